@@ -1,0 +1,67 @@
+package com.valtemex.manhairstylephotoeditor.activities;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import java.io.File;
+
+import unnamed.AppState;
+import unnamed.CategoryItemAdapter;
+import unnamed.StateEntry;
+
+/**
+ * Click on a category tab. It loads the category's items, scrolls edge tabs into view and marks
+ * the tab selected.
+ */
+public final class SymbolCategoryClickListener implements View.OnClickListener {
+    public final StickerOperationActivity.CategoryAdapter adapter;
+    public final int position;
+
+    public final void onClick(View view) {
+        StickerOperationActivity activity = this.adapter.this$0;
+        int mode = activity.stickerMode;
+        SparseArray<StateEntry> entries = AppState.entries;
+        // Mode 0 counts files under "hairstyles/<category>" and any other mode under
+        // "symbol/<category>", both inside storageDirectory.
+        if (mode == 0) {
+            try {
+                activity.getAssets();
+                String str = this.adapter.categories[this.position];
+                // listFiles() returns null for a missing or unreadable folder. The resulting
+                // exception is logged and the previous item adapter stays in place.
+                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("hairstyles/" + str)).listFiles().length, this.adapter.this$0.stickerMode));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            try {
+                activity.getAssets();
+                String name = this.adapter.categories[this.position];
+                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + name)).listFiles().length, this.adapter.this$0.stickerMode));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        int findFirstVisibleItemPosition = this.adapter.this$0.categoryLayoutManager.findFirstVisibleItemPosition();
+        int findLastVisibleItemPosition = this.adapter.this$0.categoryLayoutManager.findLastVisibleItemPosition();
+        if (this.position == findFirstVisibleItemPosition || this.position == findFirstVisibleItemPosition + 1) {
+            int i = this.position;
+            if (i != 0) {
+                this.adapter.this$0.categoryRecyclerView.smoothScrollToPosition(i - 1);
+            }
+        } else {
+            int index = this.position;
+            if (index == findLastVisibleItemPosition || index == findLastVisibleItemPosition - 1) {
+                this.adapter.this$0.categoryRecyclerView.smoothScrollToPosition(this.position + 1);
+            }
+        }
+        // The tab is marked selected even when loading its items failed.
+        this.adapter.this$0.selectedCategory = this.position;
+        this.adapter.notifyDataSetChanged();
+    }
+
+    public SymbolCategoryClickListener(StickerOperationActivity.CategoryAdapter categoryAdapter, int i) {
+        this.adapter = categoryAdapter;
+        this.position = i;
+    }
+}
