@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Stand-in for the crypto library's key parser registration: it keeps its type URL and read function. */
+public final class KeyReader {
+    public final EncodedTypeUrl typeUrl;
+    public final Function<Object, Object> readFunction;
+
+    public KeyReader(EncodedTypeUrl typeUrl, Function<Object, Object> readFunction) {
+        this.typeUrl = typeUrl;
+        this.readFunction = readFunction;
+    }
+}
