@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+/** Stand-in for a part that the ad SDK's signal graph provides (the ad SDK is not rebuilt). */
+public final class zzc {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a module of the ad SDK's signal graph (the ad SDK is not rebuilt): it holds the client handle. */
+public final class CoreModule {
+    public static final SharedFactory SHARED_DEVICE_INFO = new SharedFactory();
+    public static final ValueProvider ID_FACTORY = new BaseFactory();
+    public final ClientHandle client = new ClientHandle();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a static provider holder of the ad SDK's signal graph (the ad SDK is not rebuilt). */
+public final class EmptyHolder {
+    public static final ValueProvider EMPTY_FACTORY = new BaseFactory();
+
+    private EmptyHolder() {
+    }
+}

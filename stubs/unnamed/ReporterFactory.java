@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
+public final class ReporterFactory extends BaseFactory {
+    public ReporterFactory(BaseConfig config, ValueProvider httpClient, ValueProvider signalCollector, ValueProvider deviceInfo, int kind) {
+        super(config, httpClient, signalCollector, deviceInfo, kind);
+    }
+}

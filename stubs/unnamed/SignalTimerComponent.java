@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a child part of the ad SDK's signal graph (the ad SDK is not rebuilt): it keeps its parent. */
+public final class SignalTimerComponent {
+    public final SignalComponent parent;
+
+    public SignalTimerComponent(SignalComponent parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
+public final class TimerFactory extends BaseFactory {
+    public TimerFactory(SessionModule session, int kind) {
+        super(session, kind);
+    }
+}

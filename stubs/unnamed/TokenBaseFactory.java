@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
+public final class TokenBaseFactory extends BaseFactory {
+}
