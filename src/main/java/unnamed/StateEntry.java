@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of AppState.entries. */
+public final class StateEntry {
+}
