@@ -2,6 +2,7 @@ package com.valtemex.manhairstylephotoeditor.activities;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -50,6 +51,14 @@ public class CrownHeartMain extends Activity {
         filterLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         filterRecyclerView.setLayoutManager(filterLayoutManager);
         filterRecyclerView.setAdapter(new FilterAdapter(this));
+        findViewById(R.id.hairstyleButton).setOnClickListener(view -> openStickers(0));
+        findViewById(R.id.symbolButton).setOnClickListener(view -> openStickers(1));
+    }
+
+    /** Opens the sticker editor on the same photo: mode 0 for hairstyles, 1 for symbols. */
+    private void openStickers(int mode) {
+        startActivity(new Intent(this, StickerOperationActivity.class).setData(getIntent().getData())
+                .putExtra(StickerOperationActivity.EXTRA_MODE, mode));
     }
 
     static Bitmap decodePhoto(Context context, Uri uri) {
