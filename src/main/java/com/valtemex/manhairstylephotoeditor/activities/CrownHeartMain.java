@@ -48,8 +48,7 @@ public class CrownHeartMain extends Activity {
         previewImageView.setImageBitmap(editBitmap);
         AppState.selectedFilter = 0;
         filterRecyclerView = findViewById(R.id.filterRecyclerView);
-        filterLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        filterRecyclerView.setLayoutManager(filterLayoutManager);
+        filterLayoutManager = horizontalList(filterRecyclerView);
         filterRecyclerView.setAdapter(new FilterAdapter(this));
         findViewById(R.id.hairstyleButton).setOnClickListener(view -> openStickers(0));
         findViewById(R.id.symbolButton).setOnClickListener(view -> openStickers(1));
@@ -59,6 +58,13 @@ public class CrownHeartMain extends Activity {
     private void openStickers(int mode) {
         startActivity(new Intent(this, StickerOperationActivity.class).setData(getIntent().getData())
                 .putExtra(StickerOperationActivity.EXTRA_MODE, mode));
+    }
+
+    /** Lays the list out in one row and returns its layout manager. */
+    static LinearLayoutManager horizontalList(RecyclerView list) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(list.getContext(), LinearLayoutManager.HORIZONTAL, false);
+        list.setLayoutManager(layoutManager);
+        return layoutManager;
     }
 
     static Bitmap decodePhoto(Context context, Uri uri) {

@@ -81,12 +81,12 @@ public class StickerOperationActivity extends Activity {
             extraOptionsLayout.setVisibility(View.GONE);
         });
         colorRecyclerView = findViewById(R.id.colorRecyclerView);
-        colorLayoutManager = horizontalList(colorRecyclerView);
+        colorLayoutManager = CrownHeartMain.horizontalList(colorRecyclerView);
         colorAdapter = new ColorAdapter(this);
         stickerRecyclerView = itemRecyclerView = findViewById(R.id.stickerRecyclerView);
-        stickerLayoutManager = horizontalList(stickerRecyclerView);
+        stickerLayoutManager = CrownHeartMain.horizontalList(stickerRecyclerView);
         categoryRecyclerView = findViewById(R.id.categoryRecyclerView);
-        categoryLayoutManager = horizontalList(categoryRecyclerView);
+        categoryLayoutManager = CrownHeartMain.horizontalList(categoryRecyclerView);
         String[] categories = new File(Homesharinganeyes.storageDirectory, stickerMode == 0 ? "hairstyles" : "symbol").list();
         Arrays.sort(categories);
         CategoryAdapter categoryAdapter = new CategoryAdapter(this, categories);
@@ -94,12 +94,6 @@ public class StickerOperationActivity extends Activity {
         if (categories.length > 0) {
             categoryAdapter.listener(0).onClick(categoryRecyclerView);
         }
-    }
-
-    private LinearLayoutManager horizontalList(RecyclerView list) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        list.setLayoutManager(layoutManager);
-        return layoutManager;
     }
 
     public void registerSticker(StickerView sticker) {
@@ -231,7 +225,7 @@ public class StickerOperationActivity extends Activity {
         @Override
         public void onBindViewHolder(CrownHeartMain.Holder holder, int position) {
             ((ImageView) holder.itemView).setImageDrawable(new ColorDrawable(this$0.colors[position]));
-            holder.bind(position == getSelectedPosition(), new StickerItemClickListener(this, position));
+            holder.bind(this$0.colors[position] == this$0.selectedColor, new StickerItemClickListener(this, position));
         }
 
         @Override
