@@ -97,9 +97,8 @@ public final class StickerPathClickListener implements View.OnClickListener {
                 StickerPathClickListener.this.adapter.this$0.colorAdapter.notifyDataSetChanged();
                 StickerPathClickListener.this.adapter.this$0.selectedPath = StickerPathClickListener.this.adapter.this$0.currentPath;
                 StickerPathClickListener.this.adapter.notifyDataSetChanged();
-                // This check uses the path captured by this listener when the sticker was created,
-                // not stickerView.getPath().
-                if (StickerPathClickListener.this.path.split("/")[0].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_hairstyle)) || StickerPathClickListener.this.path.split("/")[1].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_beard)) || StickerPathClickListener.this.path.split("/")[1].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_mustache))) {
+                // This check uses the sticker's current path, which a later pick may have replaced.
+                if (stickerView.getPath().split("/")[0].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_hairstyle)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_beard)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_mustache))) {
                     StickerPathClickListener.this.adapter.this$0.hairOptionsLayout.setVisibility(0);
                 } else {
                     StickerPathClickListener.this.adapter.this$0.hairOptionsLayout.setVisibility(8);

@@ -28,10 +28,11 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
                 activity.getAssets();
                 String str = this.adapter.categories[this.position];
                 // listFiles() returns null for a missing or unreadable folder. The resulting
-                // exception is logged and the previous item adapter stays in place.
+                // exception is logged, and the previous item adapter and selected tab stay in place.
                 activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("hairstyles/" + str)).listFiles().length, this.adapter.this$0.stickerMode));
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         } else {
             try {
@@ -40,6 +41,7 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
                 activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + name)).listFiles().length, this.adapter.this$0.stickerMode));
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
         int findFirstVisibleItemPosition = this.adapter.this$0.categoryLayoutManager.findFirstVisibleItemPosition();
@@ -55,7 +57,6 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
                 this.adapter.this$0.categoryRecyclerView.smoothScrollToPosition(this.position + 1);
             }
         }
-        // The tab is marked selected even when loading its items failed.
         this.adapter.this$0.selectedCategory = this.position;
         this.adapter.notifyDataSetChanged();
     }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.StickerView;
@@ -43,12 +44,12 @@ public class StickerEditorTest {
         assertEquals(2, editor.selectedCategory);
         assertArrayEquals(new String[]{"hairstyles/mustache/1.png", "hairstyles/mustache/2.png"}, editor.stickerAdapter.paths);
 
-        // A category whose folder is gone keeps the previous list, and its tab is still marked.
+        // A category whose folder is gone keeps the previous list, and the previous tab stays marked.
         new File(Homesharinganeyes.storageDirectory, "hairstyles/hair/1.png").delete();
         new File(Homesharinganeyes.storageDirectory, "hairstyles/hair/2.png").delete();
         new File(Homesharinganeyes.storageDirectory, "hairstyles/hair").delete();
         click(editor.categoryRecyclerView, 1);
-        assertEquals(1, editor.selectedCategory);
+        assertEquals(2, editor.selectedCategory);
         assertArrayEquals(new String[]{"hairstyles/mustache/1.png", "hairstyles/mustache/2.png"}, editor.stickerAdapter.paths);
     }
 
@@ -95,6 +96,24 @@ public class StickerEditorTest {
         assertTrue(first.isSelected());
         assertFalse(second.isSelected());
         assertEquals(View.VISIBLE, editor.stickerToolsLayout.getVisibility());
+    }
+
+    @Test
+    public void tappingAStickerWhoseImageWasReplacedShowsHairOptionsForItsNewImage() throws IOException {
+        File beard = new File(RuntimeEnvironment.getApplication().getFilesDir(), "symbol/beard");
+        beard.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(beard, "1.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        StickerOperationActivity editor = open(R.id.symbolButton);
+        click(editor.stickerRecyclerView, 0);
+        StickerView sticker = editor.currentSticker;
+        assertEquals(View.VISIBLE, editor.hairOptionsLayout.getVisibility());
+        click(editor.categoryRecyclerView, 1);
+        click(editor.stickerRecyclerView, 0);
+        sticker.performClick();
+        assertEquals("symbol/crown/1.png", sticker.getPath());
+        assertEquals(View.GONE, editor.hairOptionsLayout.getVisibility());
     }
 
     @Test
