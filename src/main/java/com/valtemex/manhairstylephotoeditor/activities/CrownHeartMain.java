@@ -100,10 +100,10 @@ public class CrownHeartMain extends Activity {
 
     /** The filter strip: one label a filter, the selected one highlighted. */
     public static class FilterAdapter extends RecyclerView.Adapter<Holder> {
-        public final CrownHeartMain this$0;
+        public final CrownHeartMain activity;
 
         FilterAdapter(CrownHeartMain main) {
-            this$0 = main;
+            activity = main;
         }
 
         @Override
@@ -113,13 +113,13 @@ public class CrownHeartMain extends Activity {
 
         @Override
         public void onBindViewHolder(Holder holder, int position) {
-            ((TextView) holder.itemView).setText(this$0.filterNames[position]);
+            ((TextView) holder.itemView).setText(activity.filterNames[position]);
             holder.bind(position == AppState.selectedFilter, new FilterItemClickListener(this, position));
         }
 
         @Override
         public int getItemCount() {
-            return this$0.filterNames.length;
+            return activity.filterNames.length;
         }
     }
 

@@ -58,7 +58,7 @@ public final class FilterItemClickListener implements View.OnClickListener {
         // Clicking the filter that is already selected does nothing: no ad count, no scroll and no
         // re-render.
         if (this.position != AppState.selectedFilter) {
-            CrownHeartMain main = this.adapter.this$0;
+            CrownHeartMain main = this.adapter.activity;
             // adFilterCnt cycles 0, 1, 2, 3, 4 and then resets to 0. Only the click that finds it
             // at 4 tries to show an ad.
             int intValue = main.preferences.getInt("adFilterCnt");
@@ -79,17 +79,17 @@ public final class FilterItemClickListener implements View.OnClickListener {
             }
             // Keeps the clicked item away from the strip edges. With items 3–7 visible, clicking 3
             // or 4 scrolls to 2 or 3, and clicking 6 or 7 scrolls to 8.
-            int findFirstVisibleItemPosition = this.adapter.this$0.filterLayoutManager.findFirstVisibleItemPosition();
-            int findLastVisibleItemPosition = this.adapter.this$0.filterLayoutManager.findLastVisibleItemPosition();
+            int findFirstVisibleItemPosition = this.adapter.activity.filterLayoutManager.findFirstVisibleItemPosition();
+            int findLastVisibleItemPosition = this.adapter.activity.filterLayoutManager.findLastVisibleItemPosition();
             int i = this.position;
             if (i == findFirstVisibleItemPosition || i == findFirstVisibleItemPosition + 1) {
                 int index = this.position;
                 // Position 0 has no earlier item to reveal.
                 if (index != 0) {
-                    this.adapter.this$0.filterRecyclerView.smoothScrollToPosition(index - 1);
+                    this.adapter.activity.filterRecyclerView.smoothScrollToPosition(index - 1);
                 }
             } else if (i == findLastVisibleItemPosition || i == findLastVisibleItemPosition - 1) {
-                this.adapter.this$0.filterRecyclerView.smoothScrollToPosition(this.position + 1);
+                this.adapter.activity.filterRecyclerView.smoothScrollToPosition(this.position + 1);
             }
             // The selection is recorded before the background render starts. A repeat click on
             // this item while the render runs is therefore ignored.
@@ -99,7 +99,7 @@ public final class FilterItemClickListener implements View.OnClickListener {
 
                 @Override
                 public final Object doInBackground(Object[] params) {
-                    CrownHeartMain main = FilterItemClickListener.this.adapter.this$0;
+                    CrownHeartMain main = FilterItemClickListener.this.adapter.activity;
                     String str = main.filterNames[FilterItemClickListener.this.position];
                     // 65535 matches no case below, so an unknown name sets no filter and the
                     // processor keeps its previous one.
@@ -275,12 +275,12 @@ public final class FilterItemClickListener implements View.OnClickListener {
                     // Position 0 shows editBitmap unchanged. If editBitmap is null, result stays
                     // null.
                     if (FilterItemClickListener.this.position == 0) {
-                        Bitmap bitmap = FilterItemClickListener.this.adapter.this$0.editBitmap;
+                        Bitmap bitmap = FilterItemClickListener.this.adapter.activity.editBitmap;
                         if (bitmap != null) {
                             this.result = bitmap;
                         }
                     } else {
-                        Bitmap source = FilterItemClickListener.this.adapter.this$0.editBitmap;
+                        Bitmap source = FilterItemClickListener.this.adapter.activity.editBitmap;
                         if (source != null) {
                             int width = source.getWidth();
                             // The width is forced to be even, so 721 becomes 720; the height is
@@ -289,9 +289,9 @@ public final class FilterItemClickListener implements View.OnClickListener {
                             if (width % 2 != 0) {
                                 width--;
                             }
-                            CrownHeartMain main2 = FilterItemClickListener.this.adapter.this$0;
-                            main2.editBitmap = Bitmap.createScaledBitmap(main2.editBitmap, width, FilterItemClickListener.this.adapter.this$0.editBitmap.getHeight(), true);
-                            CrownHeartMain main3 = FilterItemClickListener.this.adapter.this$0;
+                            CrownHeartMain main2 = FilterItemClickListener.this.adapter.activity;
+                            main2.editBitmap = Bitmap.createScaledBitmap(main2.editBitmap, width, FilterItemClickListener.this.adapter.activity.editBitmap.getHeight(), true);
+                            CrownHeartMain main3 = FilterItemClickListener.this.adapter.activity;
                             FilterProcessor processor = main3.filterProcessor;
                             Bitmap scaled = main3.editBitmap;
                             // Render the filtered image off-screen with a renderer configured like the current one.
@@ -362,7 +362,7 @@ public final class FilterItemClickListener implements View.OnClickListener {
                 @Override
                 public final void onPostExecute(Object obj) {
                     super.onPostExecute((Void) obj);
-                    FilterItemClickListener.this.adapter.this$0.previewImageView.setImageBitmap(this.result);
+                    FilterItemClickListener.this.adapter.activity.previewImageView.setImageBitmap(this.result);
                     FilterItemClickListener.this.adapter.notifyDataSetChanged();
                     ProgressDialogHelper.dismiss();
                 }
@@ -370,14 +370,14 @@ public final class FilterItemClickListener implements View.OnClickListener {
                 @Override
                 public final void onPreExecute() {
                     super.onPreExecute();
-                    ProgressDialogHelper.show(FilterItemClickListener.this.adapter.this$0);
+                    ProgressDialogHelper.show(FilterItemClickListener.this.adapter.activity);
                 }
             }.execute(new Void[0]);
         }
     }
 
-    public FilterItemClickListener(CrownHeartMain.FilterAdapter filterAdapter, int i) {
+    public FilterItemClickListener(CrownHeartMain.FilterAdapter filterAdapter, int position) {
         this.adapter = filterAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -11,28 +11,28 @@ public final class StickerItemClickListener implements View.OnClickListener {
     public final int position;
 
     public final void onClick(View view) {
-        int findFirstVisibleItemPosition = this.adapter.this$0.colorLayoutManager.findFirstVisibleItemPosition();
-        int findLastVisibleItemPosition = this.adapter.this$0.colorLayoutManager.findLastVisibleItemPosition();
+        int findFirstVisibleItemPosition = this.adapter.activity.colorLayoutManager.findFirstVisibleItemPosition();
+        int findLastVisibleItemPosition = this.adapter.activity.colorLayoutManager.findLastVisibleItemPosition();
         int i = this.position;
         if (i == findFirstVisibleItemPosition || i == findFirstVisibleItemPosition + 1) {
             int index = this.position;
             if (index != 0) {
-                this.adapter.this$0.colorRecyclerView.smoothScrollToPosition(index - 1);
+                this.adapter.activity.colorRecyclerView.smoothScrollToPosition(index - 1);
             }
         } else if (i == findLastVisibleItemPosition || i == findLastVisibleItemPosition - 1) {
-            this.adapter.this$0.colorRecyclerView.smoothScrollToPosition(this.position + 1);
+            this.adapter.activity.colorRecyclerView.smoothScrollToPosition(this.position + 1);
         }
         StickerOperationActivity.ColorAdapter colorAdapter = this.adapter;
-        colorAdapter.this$0.selectedColor = colorAdapter.this$0.colors[this.position];
+        colorAdapter.activity.selectedColor = colorAdapter.activity.colors[this.position];
         colorAdapter.notifyDataSetChanged();
         StickerOperationActivity.ColorAdapter selectedAdapter = this.adapter;
         // There is no null check on currentSticker here, so a current sticker must exist when a
         // swatch is clicked.
-        selectedAdapter.this$0.currentSticker.setColor(selectedAdapter.this$0.colors[this.position]);
+        selectedAdapter.activity.currentSticker.setColor(selectedAdapter.activity.colors[this.position]);
     }
 
-    public StickerItemClickListener(StickerOperationActivity.ColorAdapter colorAdapter, int i) {
+    public StickerItemClickListener(StickerOperationActivity.ColorAdapter colorAdapter, int position) {
         this.adapter = colorAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -135,16 +135,16 @@ public class StickerOperationActivity extends Activity {
 
     /** The category tabs: the sub-folders of hairstyles/ or symbol/, the selected one highlighted. */
     public static class CategoryAdapter extends RecyclerView.Adapter<CrownHeartMain.Holder> {
-        public final StickerOperationActivity this$0;
+        public final StickerOperationActivity activity;
         public final String[] categories;
 
         CategoryAdapter(StickerOperationActivity activity, String[] categories) {
-            this$0 = activity;
+            this.activity = activity;
             this.categories = categories;
         }
 
         View.OnClickListener listener(int position) {
-            return this$0.stickerMode == 0 ? new HairstyleCategoryClickListener(this, position) : new SymbolCategoryClickListener(this, position);
+            return activity.stickerMode == 0 ? new HairstyleCategoryClickListener(this, position) : new SymbolCategoryClickListener(this, position);
         }
 
         @Override
@@ -155,7 +155,7 @@ public class StickerOperationActivity extends Activity {
         @Override
         public void onBindViewHolder(CrownHeartMain.Holder holder, int position) {
             ((TextView) holder.itemView).setText(categories[position]);
-            holder.bind(position == this$0.selectedCategory, listener(position));
+            holder.bind(position == activity.selectedCategory, listener(position));
         }
 
         @Override
@@ -166,21 +166,21 @@ public class StickerOperationActivity extends Activity {
 
     /** A category's stickers, by path relative to the sticker storage; the selected one highlighted. */
     public static class StickerAdapter extends RecyclerView.Adapter<CrownHeartMain.Holder> {
-        public final StickerOperationActivity this$0;
+        public final StickerOperationActivity activity;
         public final String[] paths;
 
         public StickerAdapter(StickerOperationActivity activity, String[] paths) {
-            this$0 = activity;
+            this.activity = activity;
             this.paths = paths;
         }
 
         public int getSelectedPosition() {
-            return Arrays.asList(paths).indexOf(this$0.selectedPath);
+            return Arrays.asList(paths).indexOf(activity.selectedPath);
         }
 
         @Override
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-            this$0.stickerAdapter = this;
+            activity.stickerAdapter = this;
         }
 
         @Override
@@ -191,7 +191,7 @@ public class StickerOperationActivity extends Activity {
         @Override
         public void onBindViewHolder(CrownHeartMain.Holder holder, int position) {
             ((ImageView) holder.itemView).setImageBitmap(CrownHeartMain.loadBitmap(paths[position]));
-            holder.bind(paths[position].equals(this$0.selectedPath), new StickerPathClickListener(this, position, paths[position]));
+            holder.bind(paths[position].equals(activity.selectedPath), new StickerPathClickListener(this, position, paths[position]));
         }
 
         @Override
@@ -202,15 +202,15 @@ public class StickerOperationActivity extends Activity {
 
     /** The hair colour swatches, the selected one framed. */
     public static class ColorAdapter extends RecyclerView.Adapter<CrownHeartMain.Holder> {
-        public final StickerOperationActivity this$0;
+        public final StickerOperationActivity activity;
 
         ColorAdapter(StickerOperationActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
 
         public int getSelectedPosition() {
-            for (int i = 0; i < this$0.colors.length; i++) {
-                if (this$0.colors[i] == this$0.selectedColor) {
+            for (int i = 0; i < activity.colors.length; i++) {
+                if (activity.colors[i] == activity.selectedColor) {
                     return i;
                 }
             }
@@ -224,13 +224,13 @@ public class StickerOperationActivity extends Activity {
 
         @Override
         public void onBindViewHolder(CrownHeartMain.Holder holder, int position) {
-            ((ImageView) holder.itemView).setImageDrawable(new ColorDrawable(this$0.colors[position]));
-            holder.bind(this$0.colors[position] == this$0.selectedColor, new StickerItemClickListener(this, position));
+            ((ImageView) holder.itemView).setImageDrawable(new ColorDrawable(activity.colors[position]));
+            holder.bind(activity.colors[position] == activity.selectedColor, new StickerItemClickListener(this, position));
         }
 
         @Override
         public int getItemCount() {
-            return this$0.colors.length;
+            return activity.colors.length;
         }
     }
 }

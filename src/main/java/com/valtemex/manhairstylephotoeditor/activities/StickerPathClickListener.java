@@ -19,104 +19,104 @@ public final class StickerPathClickListener implements View.OnClickListener {
     public final String path;
 
     public final void onClick(View view) {
-        int findFirstVisibleItemPosition = this.adapter.this$0.stickerLayoutManager.findFirstVisibleItemPosition();
-        int findLastVisibleItemPosition = this.adapter.this$0.stickerLayoutManager.findLastVisibleItemPosition();
+        int findFirstVisibleItemPosition = this.adapter.activity.stickerLayoutManager.findFirstVisibleItemPosition();
+        int findLastVisibleItemPosition = this.adapter.activity.stickerLayoutManager.findLastVisibleItemPosition();
         Log.d("smoothScrolllllll", "index : " + findFirstVisibleItemPosition + ",last: " + findLastVisibleItemPosition);
         if (this.position == findFirstVisibleItemPosition || this.position == findFirstVisibleItemPosition + 1) {
             int i = this.position;
             if (i != 0) {
-                this.adapter.this$0.stickerRecyclerView.smoothScrollToPosition(i - 1);
+                this.adapter.activity.stickerRecyclerView.smoothScrollToPosition(i - 1);
             }
         } else {
             int index = this.position;
             if (index == findLastVisibleItemPosition || index == findLastVisibleItemPosition - 1) {
-                this.adapter.this$0.stickerRecyclerView.smoothScrollToPosition(this.position + 1);
+                this.adapter.activity.stickerRecyclerView.smoothScrollToPosition(this.position + 1);
             }
         }
         this.adapter.notifyDataSetChanged();
         // An existing sticker is changed in place: its path, bitmap and the selected colour are
         // updated, and no view is added.
-        if (this.adapter.this$0.currentSticker != null) {
-            this.adapter.this$0.getApplicationContext();
+        if (this.adapter.activity.currentSticker != null) {
+            this.adapter.activity.getApplicationContext();
             Bitmap bitmap = CrownHeartMain.loadBitmap(this.path);
             Log.d("aaaaaabbbbbbcccc", "bitmap: " + bitmap);
-            this.adapter.this$0.currentSticker.setPath(this.path);
-            this.adapter.this$0.currentSticker.setBitmap(bitmap);
-            this.adapter.this$0.currentSticker.invalidate();
-            StickerOperationActivity stickerOperationActivity = this.adapter.this$0;
+            this.adapter.activity.currentSticker.setPath(this.path);
+            this.adapter.activity.currentSticker.setBitmap(bitmap);
+            this.adapter.activity.currentSticker.invalidate();
+            StickerOperationActivity stickerOperationActivity = this.adapter.activity;
             stickerOperationActivity.currentPath = stickerOperationActivity.selectedPath = this.path;
-            this.adapter.this$0.selectedColor = this.adapter.this$0.currentSticker.getsColor();
+            this.adapter.activity.selectedColor = this.adapter.activity.currentSticker.getsColor();
             this.adapter.notifyDataSetChanged();
             return;
         }
-        Context applicationContext = this.adapter.this$0.getApplicationContext();
-        this.adapter.this$0.getApplicationContext();
+        Context applicationContext = this.adapter.activity.getApplicationContext();
+        this.adapter.activity.getApplicationContext();
         Bitmap stickerBitmap = CrownHeartMain.loadBitmap(this.path);
         StickerView stickerView = new StickerView(applicationContext, stickerBitmap);
-        this.adapter.this$0.colorRecyclerView.setAdapter(this.adapter.this$0.colorAdapter);
+        this.adapter.activity.colorRecyclerView.setAdapter(this.adapter.activity.colorAdapter);
         // The path must contain at least one "/". Otherwise split("/")[1] throws
         // ArrayIndexOutOfBoundsException, here and in the checks below.
         Log.d("qqqqqqqqq", "nn" + this.path.split("/")[1]);
         stickerView.setPath(this.path);
-        this.adapter.this$0.currentPath = this.path;
-        this.adapter.this$0.selectedColor = stickerView.getsColor();
-        this.adapter.this$0.colorAdapter.notifyDataSetChanged();
+        this.adapter.activity.currentPath = this.path;
+        this.adapter.activity.selectedColor = stickerView.getsColor();
+        this.adapter.activity.colorAdapter.notifyDataSetChanged();
         this.adapter.notifyDataSetChanged();
-        this.adapter.this$0.selectedPath = this.path;
+        this.adapter.activity.selectedPath = this.path;
         // Hair options are shown when the first path segment equals the hairstyle string, or the
         // second equals the beard or mustache string.
-        if (this.adapter.this$0.selectedPath.split("/")[0].equals(this.adapter.this$0.getString(R.string.assets_hairstyle)) || this.path.split("/")[1].equals(this.adapter.this$0.getString(R.string.assets_beard)) || this.path.split("/")[1].equals(this.adapter.this$0.getString(R.string.assets_mustache))) {
-            this.adapter.this$0.hairOptionsLayout.setVisibility(0);
+        if (this.adapter.activity.selectedPath.split("/")[0].equals(this.adapter.activity.getString(R.string.assets_hairstyle)) || this.path.split("/")[1].equals(this.adapter.activity.getString(R.string.assets_beard)) || this.path.split("/")[1].equals(this.adapter.activity.getString(R.string.assets_mustache))) {
+            this.adapter.activity.hairOptionsLayout.setVisibility(0);
         } else {
-            this.adapter.this$0.hairOptionsLayout.setVisibility(8);
+            this.adapter.activity.hairOptionsLayout.setVisibility(8);
         }
-        this.adapter.this$0.stickerRecyclerView.setVisibility(0);
-        this.adapter.this$0.stickerContainer.addView(stickerView);
-        stickerView.startAnimation(this.adapter.this$0.stickerAnimation);
-        this.adapter.this$0.stickerContainer.bringToFront();
+        this.adapter.activity.stickerRecyclerView.setVisibility(0);
+        this.adapter.activity.stickerContainer.addView(stickerView);
+        stickerView.startAnimation(this.adapter.activity.stickerAnimation);
+        this.adapter.activity.stickerContainer.bringToFront();
         // Each new sticker takes the current counter value as its id, and the counter then
         // advances, so stickers added here get distinct ids.
-        stickerView.setId(this.adapter.this$0.stickerIdCounter);
-        this.adapter.this$0.stickerIdCounter++;
-        this.adapter.this$0.stickerContainer.invalidate();
-        this.adapter.this$0.stickerContainer.requestLayout();
-        this.adapter.this$0.stickerContainer.postInvalidate();
-        this.adapter.this$0.currentSticker = stickerView;
-        this.adapter.this$0.emptyStateView.setVisibility(8);
-        this.adapter.this$0.registerSticker(stickerView);
+        stickerView.setId(this.adapter.activity.stickerIdCounter);
+        this.adapter.activity.stickerIdCounter++;
+        this.adapter.activity.stickerContainer.invalidate();
+        this.adapter.activity.stickerContainer.requestLayout();
+        this.adapter.activity.stickerContainer.postInvalidate();
+        this.adapter.activity.currentSticker = stickerView;
+        this.adapter.activity.emptyStateView.setVisibility(8);
+        this.adapter.activity.registerSticker(stickerView);
         // Tapping an added sticker makes it current. Other stickers are deselected, and its path
         // and colour are restored into both pickers.
         stickerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                StickerPathClickListener.this.adapter.this$0.deselectStickers();
+                StickerPathClickListener.this.adapter.activity.deselectStickers();
                 stickerView.select();
-                StickerPathClickListener.this.adapter.this$0.stickerToolsLayout.setVisibility(0);
-                StickerPathClickListener.this.adapter.this$0.currentPath = stickerView.getPath();
-                StickerPathClickListener.this.adapter.this$0.selectedColor = stickerView.getsColor();
-                StickerPathClickListener.this.adapter.this$0.colorAdapter.notifyDataSetChanged();
-                StickerPathClickListener.this.adapter.this$0.selectedPath = StickerPathClickListener.this.adapter.this$0.currentPath;
+                StickerPathClickListener.this.adapter.activity.stickerToolsLayout.setVisibility(0);
+                StickerPathClickListener.this.adapter.activity.currentPath = stickerView.getPath();
+                StickerPathClickListener.this.adapter.activity.selectedColor = stickerView.getsColor();
+                StickerPathClickListener.this.adapter.activity.colorAdapter.notifyDataSetChanged();
+                StickerPathClickListener.this.adapter.activity.selectedPath = StickerPathClickListener.this.adapter.activity.currentPath;
                 StickerPathClickListener.this.adapter.notifyDataSetChanged();
                 // This check uses the sticker's current path, which a later pick may have replaced.
-                if (stickerView.getPath().split("/")[0].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_hairstyle)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_beard)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.this$0.getString(R.string.assets_mustache))) {
-                    StickerPathClickListener.this.adapter.this$0.hairOptionsLayout.setVisibility(0);
+                if (stickerView.getPath().split("/")[0].equals(StickerPathClickListener.this.adapter.activity.getString(R.string.assets_hairstyle)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.activity.getString(R.string.assets_beard)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.activity.getString(R.string.assets_mustache))) {
+                    StickerPathClickListener.this.adapter.activity.hairOptionsLayout.setVisibility(0);
                 } else {
-                    StickerPathClickListener.this.adapter.this$0.hairOptionsLayout.setVisibility(8);
+                    StickerPathClickListener.this.adapter.activity.hairOptionsLayout.setVisibility(8);
                 }
-                StickerPathClickListener.this.adapter.this$0.currentSticker = stickerView;
-                StickerPathClickListener.this.adapter.this$0.colorRecyclerView.scrollToPosition(StickerPathClickListener.this.adapter.this$0.colorAdapter.getSelectedPosition());
+                StickerPathClickListener.this.adapter.activity.currentSticker = stickerView;
+                StickerPathClickListener.this.adapter.activity.colorRecyclerView.scrollToPosition(StickerPathClickListener.this.adapter.activity.colorAdapter.getSelectedPosition());
                 // Extra options are refreshed only if that panel is already visible.
-                if (StickerPathClickListener.this.adapter.this$0.extraOptionsLayout.getVisibility() == View.VISIBLE) {
-                    StickerPathClickListener.this.adapter.this$0.showExtraOptions(stickerView);
+                if (StickerPathClickListener.this.adapter.activity.extraOptionsLayout.getVisibility() == View.VISIBLE) {
+                    StickerPathClickListener.this.adapter.activity.showExtraOptions(stickerView);
                 }
-                StickerPathClickListener.this.adapter.this$0.stickerRecyclerView.scrollToPosition(StickerPathClickListener.this.adapter.this$0.stickerAdapter.getSelectedPosition());
+                StickerPathClickListener.this.adapter.activity.stickerRecyclerView.scrollToPosition(StickerPathClickListener.this.adapter.activity.stickerAdapter.getSelectedPosition());
             }
         });
     }
 
-    public StickerPathClickListener(StickerOperationActivity.StickerAdapter stickerAdapter, int i, String str) {
+    public StickerPathClickListener(StickerOperationActivity.StickerAdapter stickerAdapter, int position, String path) {
         this.adapter = stickerAdapter;
-        this.position = i;
-        this.path = str;
+        this.position = position;
+        this.path = path;
     }
 }

@@ -18,7 +18,7 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
     public final int position;
 
     public final void onClick(View view) {
-        StickerOperationActivity activity = this.adapter.this$0;
+        StickerOperationActivity activity = this.adapter.activity;
         int mode = activity.stickerMode;
         SparseArray<StateEntry> entries = AppState.entries;
         // Mode 0 counts files under "hairstyles/<category>" and any other mode under
@@ -29,7 +29,7 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
                 String str = this.adapter.categories[this.position];
                 // listFiles() returns null for a missing or unreadable folder. The resulting
                 // exception is logged, and the previous item adapter and selected tab stay in place.
-                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("hairstyles/" + str)).listFiles().length, this.adapter.this$0.stickerMode));
+                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("hairstyles/" + str)).listFiles().length, this.adapter.activity.stickerMode));
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -38,31 +38,31 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
             try {
                 activity.getAssets();
                 String name = this.adapter.categories[this.position];
-                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + name)).listFiles().length, this.adapter.this$0.stickerMode));
+                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + name)).listFiles().length, this.adapter.activity.stickerMode));
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
         }
-        int findFirstVisibleItemPosition = this.adapter.this$0.categoryLayoutManager.findFirstVisibleItemPosition();
-        int findLastVisibleItemPosition = this.adapter.this$0.categoryLayoutManager.findLastVisibleItemPosition();
+        int findFirstVisibleItemPosition = this.adapter.activity.categoryLayoutManager.findFirstVisibleItemPosition();
+        int findLastVisibleItemPosition = this.adapter.activity.categoryLayoutManager.findLastVisibleItemPosition();
         if (this.position == findFirstVisibleItemPosition || this.position == findFirstVisibleItemPosition + 1) {
             int i = this.position;
             if (i != 0) {
-                this.adapter.this$0.categoryRecyclerView.smoothScrollToPosition(i - 1);
+                this.adapter.activity.categoryRecyclerView.smoothScrollToPosition(i - 1);
             }
         } else {
             int index = this.position;
             if (index == findLastVisibleItemPosition || index == findLastVisibleItemPosition - 1) {
-                this.adapter.this$0.categoryRecyclerView.smoothScrollToPosition(this.position + 1);
+                this.adapter.activity.categoryRecyclerView.smoothScrollToPosition(this.position + 1);
             }
         }
-        this.adapter.this$0.selectedCategory = this.position;
+        this.adapter.activity.selectedCategory = this.position;
         this.adapter.notifyDataSetChanged();
     }
 
-    public SymbolCategoryClickListener(StickerOperationActivity.CategoryAdapter categoryAdapter, int i) {
+    public SymbolCategoryClickListener(StickerOperationActivity.CategoryAdapter categoryAdapter, int position) {
         this.adapter = categoryAdapter;
-        this.position = i;
+        this.position = position;
     }
 }
