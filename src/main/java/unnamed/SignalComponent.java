@@ -31,8 +31,8 @@ public final class SignalComponent extends BaseSignalComponent {
     public final TokenFactory tokenProvider;
     public final ValueProvider clockProvider;
     public final ValueProvider scheduledExecutorProvider;
+    public final ValueProvider backgroundTaskProvider;
     public final ValueProvider backgroundExecutorProvider;
-    public final ValueProvider executorProvider2;
     public final ValueProvider timeProvider;
     public final ValueProvider clientProvider;
     public final NetworkStateFactory networkStateSource;
@@ -84,7 +84,7 @@ public final class SignalComponent extends BaseSignalComponent {
     public final ValueProvider wrapperProvider;
     public final ValueProvider clockSource;
     public final CacheFactory cacheSource;
-    public final ValueProvider cacheProvider2;
+    public final ValueProvider cacheSourceProvider;
     public final ValueProvider storeProvider;
     public final StoreFactory storeSource;
     public final ValueProvider idProvider;
@@ -109,7 +109,7 @@ public final class SignalComponent extends BaseSignalComponent {
      * lines. Moving a line above one of its inputs makes that input read as null. Every field is
      * final and is assigned exactly once.
      */
-    public SignalComponent(AppContextModule appContext, SessionModule sessionSource, ConfigModule configHolder, TimerModule timerHolder, CoreModule moduleRef) {
+    public SignalComponent(AppContextModule appContext, SessionModule sessionSource, ConfigModule configHolder, TimerModule timerHolder, CoreModule coreModule) {
         this.self = this;
         this.appContext = appContext;
         // sessionSource is also handed directly to TimerFactory, IdFactory, PoolFactory and
@@ -129,45 +129,33 @@ public final class SignalComponent extends BaseSignalComponent {
         // deviceInfoSource, which is built from appContext.
         SharedFactory deviceInfoBase = CoreModule.SHARED_DEVICE_INFO;
         this.signalHelperProvider = MemoizingProvider.wrap(new SignalHelperFactory(this.configProvider, this.signalCollector));
-        // tokenProvider is left unwrapped; backgroundExecutorProvider takes it directly as an
+        // tokenProvider is left unwrapped; backgroundTaskProvider takes it directly as an
         // input.
         this.tokenProvider = new TokenFactory(deviceInfoBase, this.signalCollector, 4);
         // The clock provider has to exist before scheduledExecutorProvider, which is built from it
         // on the next line.
         this.clockProvider = MemoizingProvider.wrap(ClockHolder.CLOCK_FACTORY);
         this.scheduledExecutorProvider = MemoizingProvider.wrap(new ScheduledExecutorFactory(this.clockProvider, 3));
-        this.backgroundExecutorProvider = MemoizingProvider.wrap(new BackgroundTaskFactory(this.signalHelperProvider, this.tokenProvider, this.scheduledExecutorProvider, 2));
-        this.executorProvider2 = MemoizingProvider.wrap(ExecutorHolder.EXECUTOR_FACTORY);
+        this.backgroundTaskProvider = MemoizingProvider.wrap(new BackgroundTaskFactory(this.signalHelperProvider, this.tokenProvider, this.scheduledExecutorProvider, 2));
+        this.backgroundExecutorProvider = MemoizingProvider.wrap(ExecutorHolder.EXECUTOR_FACTORY);
         this.timeProvider = MemoizingProvider.wrap(TimeHolder.TIME_FACTORY);
-        this.clientProvider = MemoizingProvider.wrap(new ModuleValueFactory(moduleRef, 2));
+        this.clientProvider = MemoizingProvider.wrap(new ModuleValueFactory(coreModule, 2));
         this.networkStateSource = new NetworkStateFactory(this.signalDataSource);
         this.settingsProvider = MemoizingProvider.wrap(SettingsHolder.SETTINGS_FACTORY);
         this.tokenSourceProvider = MemoizingProvider.wrap(new TokenSourceFactory(this.networkStateSource, this.settingsProvider, 2));
-        // The locals from here on alias fields that are already assigned. Passing a local is the
-        // same as passing the field.
-        DeviceInfoFactory deviceInfo = this.deviceInfoSource;
         this.requestProvider = MemoizingProvider.wrap(new RequestFactory(appContext, this.tokenSourceProvider, 0));
         this.loggerProvider = MemoizingProvider.wrap(new LoggerFactory(configBase, 4));
         this.storageSource = new StorageFactory(appContext);
-        ValueProvider loggerRef = this.loggerProvider;
         this.adIdProvider = MemoizingProvider.wrap(new AdIdFactory(appContext, 0));
-        NetworkStateFactory networkState = this.networkStateSource;
-        ValueProvider executorRef = this.executorProvider2;
-        ValueProvider scheduledRef = this.scheduledExecutorProvider;
-        ValueProvider clientRef = this.clientProvider;
-        ValueProvider settingsRef = this.settingsProvider;
-        ValueProvider httpRef = this.httpClientProvider;
-        StorageFactory storageRef = this.storageSource;
         this.reporterProvider = MemoizingProvider.wrap(new ReporterFactory(configBase, this.httpClientProvider, this.signalCollector, deviceInfoBase, 1));
         // Factory class names do not identify what a provider yields. HttpClientFactory recurs
         // here with other inputs and another trailing number, as do LoggerFactory, AdapterFactory,
         // ResponseFactory, SignalFactory and StoreProviderFactory.
         this.cacheProvider = MemoizingProvider.wrap(new HttpClientFactory(this.adIdProvider, this.reporterProvider, 1));
-        this.responseProvider = MemoizingProvider.wrap(new ResponseFactory(this.adIdProvider, this.backgroundExecutorProvider, 3));
+        this.responseProvider = MemoizingProvider.wrap(new ResponseFactory(this.adIdProvider, this.backgroundTaskProvider, 3));
         this.bannerProvider = MemoizingProvider.wrap(new BannerFactory(this.responseProvider, configBase, 0));
         this.codecProvider = MemoizingProvider.wrap(CodecHolder.CODEC_FACTORY);
         this.interstitialProvider = MemoizingProvider.wrap(new InterstitialFactory(this.codecProvider, configBase, 0));
-        int flagValue = ProviderSetFactory.DEFAULT_SIZE;
         // The first list given to ProviderSetFactory is immutable and empty; adding to it throws
         // UnsupportedOperationException.
         List emptyList = Collections.emptyList();
@@ -179,26 +167,22 @@ public final class SignalComponent extends BaseSignalComponent {
         this.listProvider = new ProviderListFactory(this.providerList);
         UptimeFactory uptimeSource = DefaultsHolder.UPTIME_FACTORY;
         TokenBaseFactory tokenSource = TokenHolder.TOKEN_BASE_FACTORY;
-        ValueProvider reporterBase = this.reporterProvider;
         // signalProvider must be assigned before signalBuilderProvider, sessionProvider,
         // uploaderProvider, flagSource and poolProvider, which all take it.
-        this.signalProvider = MemoizingProvider.wrap(new SignalFactory(this.signalDataSource, deviceInfo, settingsRef, uptimeSource, tokenSource, 2));
-        SignalDataFactory signalDataRef;
-        this.signalBuilderProvider = MemoizingProvider.wrap(new SignalBuilderFactory(executorRef, signalDataRef = this.signalDataSource, storageRef, this.tokenSourceProvider, scheduledRef, this.cacheProvider, deviceInfo, this.listProvider, this.signalProvider));
+        this.signalProvider = MemoizingProvider.wrap(new SignalFactory(this.signalDataSource, this.deviceInfoSource, this.settingsProvider, uptimeSource, tokenSource, 2));
+        this.signalBuilderProvider = MemoizingProvider.wrap(new SignalBuilderFactory(this.backgroundExecutorProvider, this.signalDataSource, this.storageSource, this.tokenSourceProvider, this.scheduledExecutorProvider, this.cacheProvider, this.deviceInfoSource, this.listProvider, this.signalProvider));
         this.contextProvider = MemoizingProvider.wrap(new ContextFactory(timerHolder, 0));
         this.dispatcherProvider = MemoizingProvider.wrap(new DispatcherFactory(configBase, 1));
-        DeviceInfoFactory deviceInfoRef;
-        this.adapterProvider = MemoizingProvider.wrap(new AdapterFactory(signalDataRef, deviceInfoRef = deviceInfo, 5));
-        this.rewardProvider = MemoizingProvider.wrap(new LoggerFactory(signalDataRef, 3));
-        this.videoProvider = MemoizingProvider.wrap(new VideoFactory(signalDataRef, 2));
-        this.mediatorProvider = MemoizingProvider.wrap(new MediatorFactory(this.signalBuilderProvider, settingsRef, 4));
+        this.adapterProvider = MemoizingProvider.wrap(new AdapterFactory(this.signalDataSource, this.deviceInfoSource, 5));
+        this.rewardProvider = MemoizingProvider.wrap(new LoggerFactory(this.signalDataSource, 3));
+        this.videoProvider = MemoizingProvider.wrap(new VideoFactory(this.signalDataSource, 2));
+        this.mediatorProvider = MemoizingProvider.wrap(new MediatorFactory(this.signalBuilderProvider, this.settingsProvider, 4));
         SharedFactory adapterBase = AdapterHolder.ADAPTER_BASE;
-        ValueProvider backgroundRef = this.backgroundExecutorProvider;
-        this.webViewProvider = MemoizingProvider.wrap(new WebViewFactory(signalDataRef, this.adapterProvider, adapterBase, configBase, 1));
-        this.formatClientProvider = MemoizingProvider.wrap(new FormatClientFactory(this.adapterProvider, this.rewardProvider, this.videoProvider, signalDataRef, deviceInfoRef, this.mediatorProvider, this.webViewProvider));
+        this.webViewProvider = MemoizingProvider.wrap(new WebViewFactory(this.signalDataSource, this.adapterProvider, adapterBase, configBase, 1));
+        this.formatClientProvider = MemoizingProvider.wrap(new FormatClientFactory(this.adapterProvider, this.rewardProvider, this.videoProvider, this.signalDataSource, this.deviceInfoSource, this.mediatorProvider, this.webViewProvider));
         this.permissionSource = new PermissionFactory(appContext);
         this.sdkProvider = MemoizingProvider.wrap(SdkHolder.SDK_FACTORY);
-        this.sessionProvider = MemoizingProvider.wrap(new SessionFactory(signalDataRef, deviceInfoRef, this.tokenSourceProvider, this.requestProvider, this.loggerProvider, this.signalBuilderProvider, this.contextProvider, this.dispatcherProvider, this.formatClientProvider, this.permissionSource, this.signalProvider, networkState, this.sdkProvider));
+        this.sessionProvider = MemoizingProvider.wrap(new SessionFactory(this.signalDataSource, this.deviceInfoSource, this.tokenSourceProvider, this.requestProvider, this.loggerProvider, this.signalBuilderProvider, this.contextProvider, this.dispatcherProvider, this.formatClientProvider, this.permissionSource, this.signalProvider, this.networkStateSource, this.sdkProvider));
         // The holder exposes this component while it is still being constructed. Fields assigned
         // below stay null until the constructor returns, so nothing may read through the holder
         // before then.
@@ -206,56 +190,48 @@ public final class SignalComponent extends BaseSignalComponent {
         this.componentRef = (FixedValue) componentHolder;
         this.trackerProvider = MemoizingProvider.wrap(new TrackerFactory(appContext, 0));
         this.timerSource = new TimerFactory(sessionSource, 3);
-        this.eventProvider = MemoizingProvider.wrap(new EventFactory(signalDataRef, configBase, 1));
-        ValueProvider signalRef = this.signalProvider;
-        this.uploaderProvider = MemoizingProvider.wrap(new UploaderFactory(signalDataRef, configBase, httpRef, this.signalProvider, 1));
-        ValueProvider reporterRef;
-        this.pingProvider = MemoizingProvider.wrap(new AdapterFactory(reporterRef = reporterBase, configBase, 4));
-        ValueProvider eventRef;
-        this.batchProvider = MemoizingProvider.wrap(new BatchFactory(signalDataRef, executorRef, this.trackerProvider, deviceInfoRef, this.timerSource, eventRef = this.eventProvider, this.uploaderProvider, this.pingProvider, backgroundRef));
+        this.eventProvider = MemoizingProvider.wrap(new EventFactory(this.signalDataSource, configBase, 1));
+        this.uploaderProvider = MemoizingProvider.wrap(new UploaderFactory(this.signalDataSource, configBase, this.httpClientProvider, this.signalProvider, 1));
+        this.pingProvider = MemoizingProvider.wrap(new AdapterFactory(this.reporterProvider, configBase, 4));
+        this.batchProvider = MemoizingProvider.wrap(new BatchFactory(this.signalDataSource, this.backgroundExecutorProvider, this.trackerProvider, this.deviceInfoSource, this.timerSource, this.eventProvider, this.uploaderProvider, this.pingProvider, this.backgroundTaskProvider));
         this.batchResultProvider = MemoizingProvider.wrap(new ResponseFactory(this.batchProvider, configBase, 0));
-        ValueProvider tokenSourceRef = this.tokenSourceProvider;
-        ValueProvider reporterAlias;
         // zzad receives the component holder along with the batch result, uploader and reporter
         // providers, so all of those are assigned above this line.
-        this.generationProvider = MemoizingProvider.wrap(new zzad(componentHolder, signalDataRef, this.trackerProvider, this.batchResultProvider, configBase, scheduledRef, reporterAlias = reporterRef, this.uploaderProvider, deviceInfoRef));
-        // This shares the same reporterProvider that zzad received, through reporterAlias.
-        this.generationHelperProvider = MemoizingProvider.wrap(new zzd(reporterAlias));
-        this.flushProvider = MemoizingProvider.wrap(new SignalFactory(signalDataRef, eventRef, httpRef, this.pingProvider, backgroundRef, 0));
+        this.generationProvider = MemoizingProvider.wrap(new zzad(componentHolder, this.signalDataSource, this.trackerProvider, this.batchResultProvider, configBase, this.scheduledExecutorProvider, this.reporterProvider, this.uploaderProvider, this.deviceInfoSource));
+        // This shares the same reporterProvider that zzad received.
+        this.generationHelperProvider = MemoizingProvider.wrap(new zzd(this.reporterProvider));
+        this.flushProvider = MemoizingProvider.wrap(new SignalFactory(this.signalDataSource, this.eventProvider, this.httpClientProvider, this.pingProvider, this.backgroundTaskProvider, 0));
         this.resourceConfigProvider = MemoizingProvider.wrap(DefaultsHolder.RESOURCE_CONFIG_FACTORY);
         this.resourceProvider = MemoizingProvider.wrap(new ResourceFactory(appContext, 0));
         this.handlerSource = new HandlerFactory(this.resourceProvider);
-        ValueProvider clientAlias;
-        this.taskProvider = MemoizingProvider.wrap(new TaskProviderFactory(clientAlias = clientRef, 3));
+        this.taskProvider = MemoizingProvider.wrap(new TaskProviderFactory(this.clientProvider, 3));
         this.taskSource = new TaskFactory(this.resourceProvider);
         this.sizeProvider = MemoizingProvider.wrap(SizeHolder.SIZE_FACTORY);
-        SignalDataFactory signalAlias;
-        this.wrapperSource = new WrapperFactory(signalAlias = signalDataRef);
-        this.wrapperProvider = MemoizingProvider.wrap(new WrapperProviderFactory(this.wrapperSource, clientAlias));
+        this.wrapperSource = new WrapperFactory(this.signalDataSource);
+        this.wrapperProvider = MemoizingProvider.wrap(new WrapperProviderFactory(this.wrapperSource, this.clientProvider));
         this.clockSource = MemoizingProvider.wrap(ClockSourceHolder.CLOCK_SOURCE_FACTORY);
-        this.cacheSource = new CacheFactory(signalAlias);
-        this.cacheProvider2 = MemoizingProvider.wrap(new CacheProviderFactory(this.cacheSource, clientAlias, 2));
-        this.storeProvider = MemoizingProvider.wrap(new StoreProviderFactory(clientAlias, 3));
-        this.storeSource = new StoreFactory(signalAlias);
+        this.cacheSource = new CacheFactory(this.signalDataSource);
+        this.cacheSourceProvider = MemoizingProvider.wrap(new CacheProviderFactory(this.cacheSource, this.clientProvider, 2));
+        this.storeProvider = MemoizingProvider.wrap(new StoreProviderFactory(this.clientProvider, 3));
+        this.storeSource = new StoreFactory(this.signalDataSource);
         this.idProvider = MemoizingProvider.wrap(CoreModule.ID_FACTORY);
         this.idSource = new IdFactory(sessionSource, 0);
-        this.keyProvider = MemoizingProvider.wrap(new KeyProviderFactory(appContext, tokenSourceRef, 0));
+        this.keyProvider = MemoizingProvider.wrap(new KeyProviderFactory(appContext, this.tokenSourceProvider, 0));
         this.keySource = new KeySourceFactory(componentHolder);
-        ValueProvider signalCopy;
-        this.flagSource = new FlagFactory(signalAlias, signalCopy = signalRef);
+        this.flagSource = new FlagFactory(this.signalDataSource, this.signalProvider);
         this.emptyProvider = MemoizingProvider.wrap(EmptyHolder.EMPTY_FACTORY);
         // ListenerFactory and CallbackFactory also receive this before construction has finished.
         this.listenerSource = new ListenerFactory(this);
         this.callbackSource = new CallbackFactory(this);
         this.poolSource = new PoolFactory(sessionSource, 0);
-        this.poolProvider = MemoizingProvider.wrap(new PoolProviderFactory(signalAlias, deviceInfoRef, signalCopy));
+        this.poolProvider = MemoizingProvider.wrap(new PoolProviderFactory(this.signalDataSource, this.deviceInfoSource, this.signalProvider));
         this.queueSource = new QueueFactory(sessionSource, 0);
-        this.schedulerSource = new SchedulerFactory(scheduledRef, clientAlias);
+        this.schedulerSource = new SchedulerFactory(this.scheduledExecutorProvider, this.clientProvider);
         this.gateProvider = MemoizingProvider.wrap(GateHolder.GATE_FACTORY);
         this.limitProvider = MemoizingProvider.wrap(LimitHolder.LIMIT_FACTORY);
-        this.ticketProvider = MemoizingProvider.wrap(new LoggerFactory(signalAlias, 0));
+        this.ticketProvider = MemoizingProvider.wrap(new LoggerFactory(this.signalDataSource, 0));
         this.defaultProvider = MemoizingProvider.wrap(DefaultsHolder.DEFAULT_FACTORY);
-        this.resultProvider = MemoizingProvider.wrap(new StoreProviderFactory(signalAlias, 4));
+        this.resultProvider = MemoizingProvider.wrap(new StoreProviderFactory(this.signalDataSource, 4));
     }
 
     @Override
@@ -269,7 +245,7 @@ public final class SignalComponent extends BaseSignalComponent {
     public final BackgroundTask getBackgroundTask() {
         // Returns the provider built from the helper, token and scheduled executor providers;
         // backgroundExecutor() below returns a different one.
-        return (BackgroundTask) this.backgroundExecutorProvider.get();
+        return (BackgroundTask) this.backgroundTaskProvider.get();
     }
 
     @Override
@@ -347,8 +323,8 @@ public final class SignalComponent extends BaseSignalComponent {
 
     @Override
     public final Executor backgroundExecutor() {
-        // Reads executorProvider2, not backgroundExecutorProvider.
-        return (Executor) this.executorProvider2.get();
+        // Reads backgroundExecutorProvider, not backgroundTaskProvider.
+        return (Executor) this.backgroundExecutorProvider.get();
     }
 
     @Override
