@@ -215,17 +215,14 @@ public final class FilterItemClickListener implements View.OnClickListener {
                             main.filterProcessor.setFilter(new GrayscaleFilter());
                             break;
                         case 4:
-                            FilterProcessor exposureProcessor = main.filterProcessor;
-                            exposureProcessor.setFilter(new ExposureFilter(main.filterValue / 4.0f));
+                            main.filterProcessor.setFilter(new ExposureFilter(main.filterValue / 4.0f));
                             break;
                         case 5:
-                            FilterProcessor hueProcessor = main.filterProcessor;
-                            hueProcessor.setFilter(new HueFilter(main.filterValue * 10.0f));
+                            main.filterProcessor.setFilter(new HueFilter(main.filterValue * 10.0f));
                             break;
                         case 6:
-                            FilterProcessor vignetteProcessor = main.filterProcessor;
                             PointF center = new PointF(main.filterValue / 4.0f, main.filterValue / 4.0f);
-                            vignetteProcessor.setFilter(new VignetteFilter(center, new float[]{0.3f, 0.0f, 0.0f}));
+                            main.filterProcessor.setFilter(new VignetteFilter(center, new float[]{0.3f, 0.0f, 0.0f}));
                             break;
                         case 7:
                             main.filterProcessor.setFilter(new SepiaFilter());
@@ -289,11 +286,9 @@ public final class FilterItemClickListener implements View.OnClickListener {
                             if (width % 2 != 0) {
                                 width--;
                             }
-                            CrownHeartMain main2 = FilterItemClickListener.this.adapter.activity;
-                            main2.editBitmap = Bitmap.createScaledBitmap(main2.editBitmap, width, FilterItemClickListener.this.adapter.activity.editBitmap.getHeight(), true);
-                            CrownHeartMain main3 = FilterItemClickListener.this.adapter.activity;
-                            FilterProcessor processor = main3.filterProcessor;
-                            Bitmap scaled = main3.editBitmap;
+                            main.editBitmap = Bitmap.createScaledBitmap(main.editBitmap, width, FilterItemClickListener.this.adapter.activity.editBitmap.getHeight(), true);
+                            FilterProcessor processor = main.filterProcessor;
+                            Bitmap scaled = main.editBitmap;
                             // Render the filtered image off-screen with a renderer configured like the current one.
                             FilterRenderer renderer = new FilterRenderer(processor.filter);
                             FilterRenderer currentRenderer = processor.renderer;

@@ -22,13 +22,11 @@ public final class StickerItemClickListener implements View.OnClickListener {
         } else if (i == findLastVisibleItemPosition || i == findLastVisibleItemPosition - 1) {
             this.adapter.activity.colorRecyclerView.smoothScrollToPosition(this.position + 1);
         }
-        StickerOperationActivity.ColorAdapter colorAdapter = this.adapter;
-        colorAdapter.activity.selectedColor = colorAdapter.activity.colors[this.position];
-        colorAdapter.notifyDataSetChanged();
-        StickerOperationActivity.ColorAdapter selectedAdapter = this.adapter;
+        this.adapter.activity.selectedColor = this.adapter.activity.colors[this.position];
+        this.adapter.notifyDataSetChanged();
         // There is no null check on currentSticker here, so a current sticker must exist when a
         // swatch is clicked.
-        selectedAdapter.activity.currentSticker.setColor(selectedAdapter.activity.colors[this.position]);
+        this.adapter.activity.currentSticker.setColor(this.adapter.activity.colors[this.position]);
     }
 
     public StickerItemClickListener(StickerOperationActivity.ColorAdapter colorAdapter, int position) {

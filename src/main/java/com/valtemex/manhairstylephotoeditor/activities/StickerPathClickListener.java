@@ -37,20 +37,17 @@ public final class StickerPathClickListener implements View.OnClickListener {
         // An existing sticker is changed in place: its path, bitmap and the selected colour are
         // updated, and no view is added.
         if (this.adapter.activity.currentSticker != null) {
-            this.adapter.activity.getApplicationContext();
             Bitmap bitmap = CrownHeartMain.loadBitmap(this.path);
             Log.d("aaaaaabbbbbbcccc", "bitmap: " + bitmap);
             this.adapter.activity.currentSticker.setPath(this.path);
             this.adapter.activity.currentSticker.setBitmap(bitmap);
             this.adapter.activity.currentSticker.invalidate();
-            StickerOperationActivity stickerOperationActivity = this.adapter.activity;
-            stickerOperationActivity.currentPath = stickerOperationActivity.selectedPath = this.path;
+            this.adapter.activity.currentPath = this.adapter.activity.selectedPath = this.path;
             this.adapter.activity.selectedColor = this.adapter.activity.currentSticker.getsColor();
             this.adapter.notifyDataSetChanged();
             return;
         }
         Context applicationContext = this.adapter.activity.getApplicationContext();
-        this.adapter.activity.getApplicationContext();
         Bitmap stickerBitmap = CrownHeartMain.loadBitmap(this.path);
         StickerView stickerView = new StickerView(applicationContext, stickerBitmap);
         this.adapter.activity.colorRecyclerView.setAdapter(this.adapter.activity.colorAdapter);
@@ -66,11 +63,11 @@ public final class StickerPathClickListener implements View.OnClickListener {
         // Hair options are shown when the first path segment equals the hairstyle string, or the
         // second equals the beard or mustache string.
         if (this.adapter.activity.selectedPath.split("/")[0].equals(this.adapter.activity.getString(R.string.assets_hairstyle)) || this.path.split("/")[1].equals(this.adapter.activity.getString(R.string.assets_beard)) || this.path.split("/")[1].equals(this.adapter.activity.getString(R.string.assets_mustache))) {
-            this.adapter.activity.hairOptionsLayout.setVisibility(0);
+            this.adapter.activity.hairOptionsLayout.setVisibility(View.VISIBLE);
         } else {
-            this.adapter.activity.hairOptionsLayout.setVisibility(8);
+            this.adapter.activity.hairOptionsLayout.setVisibility(View.GONE);
         }
-        this.adapter.activity.stickerRecyclerView.setVisibility(0);
+        this.adapter.activity.stickerRecyclerView.setVisibility(View.VISIBLE);
         this.adapter.activity.stickerContainer.addView(stickerView);
         stickerView.startAnimation(this.adapter.activity.stickerAnimation);
         this.adapter.activity.stickerContainer.bringToFront();
@@ -82,7 +79,7 @@ public final class StickerPathClickListener implements View.OnClickListener {
         this.adapter.activity.stickerContainer.requestLayout();
         this.adapter.activity.stickerContainer.postInvalidate();
         this.adapter.activity.currentSticker = stickerView;
-        this.adapter.activity.emptyStateView.setVisibility(8);
+        this.adapter.activity.emptyStateView.setVisibility(View.GONE);
         this.adapter.activity.registerSticker(stickerView);
         // Tapping an added sticker makes it current. Other stickers are deselected, and its path
         // and colour are restored into both pickers.
@@ -91,7 +88,7 @@ public final class StickerPathClickListener implements View.OnClickListener {
             public final void onClick(View view) {
                 StickerPathClickListener.this.adapter.activity.deselectStickers();
                 stickerView.select();
-                StickerPathClickListener.this.adapter.activity.stickerToolsLayout.setVisibility(0);
+                StickerPathClickListener.this.adapter.activity.stickerToolsLayout.setVisibility(View.VISIBLE);
                 StickerPathClickListener.this.adapter.activity.currentPath = stickerView.getPath();
                 StickerPathClickListener.this.adapter.activity.selectedColor = stickerView.getsColor();
                 StickerPathClickListener.this.adapter.activity.colorAdapter.notifyDataSetChanged();
@@ -99,9 +96,9 @@ public final class StickerPathClickListener implements View.OnClickListener {
                 StickerPathClickListener.this.adapter.notifyDataSetChanged();
                 // This check uses the sticker's current path, which a later pick may have replaced.
                 if (stickerView.getPath().split("/")[0].equals(StickerPathClickListener.this.adapter.activity.getString(R.string.assets_hairstyle)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.activity.getString(R.string.assets_beard)) || stickerView.getPath().split("/")[1].equals(StickerPathClickListener.this.adapter.activity.getString(R.string.assets_mustache))) {
-                    StickerPathClickListener.this.adapter.activity.hairOptionsLayout.setVisibility(0);
+                    StickerPathClickListener.this.adapter.activity.hairOptionsLayout.setVisibility(View.VISIBLE);
                 } else {
-                    StickerPathClickListener.this.adapter.activity.hairOptionsLayout.setVisibility(8);
+                    StickerPathClickListener.this.adapter.activity.hairOptionsLayout.setVisibility(View.GONE);
                 }
                 StickerPathClickListener.this.adapter.activity.currentSticker = stickerView;
                 StickerPathClickListener.this.adapter.activity.colorRecyclerView.scrollToPosition(StickerPathClickListener.this.adapter.activity.colorAdapter.getSelectedPosition());

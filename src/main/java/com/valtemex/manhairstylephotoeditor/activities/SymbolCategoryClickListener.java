@@ -25,7 +25,6 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
         // "symbol/<category>", both inside storageDirectory.
         if (mode == 0) {
             try {
-                activity.getAssets();
                 String str = this.adapter.categories[this.position];
                 // listFiles() returns null for a missing or unreadable folder. The resulting
                 // exception is logged, and the previous item adapter and selected tab stay in place.
@@ -36,7 +35,6 @@ public final class SymbolCategoryClickListener implements View.OnClickListener {
             }
         } else {
             try {
-                activity.getAssets();
                 String name = this.adapter.categories[this.position];
                 activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + name)).listFiles().length, this.adapter.activity.stickerMode));
             } catch (Exception e) {
