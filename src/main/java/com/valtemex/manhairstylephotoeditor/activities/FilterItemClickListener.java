@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import android.os.AsyncTask;
 import android.util.Log;
-import android.util.SparseArray;
 import android.view.View;
 
 import com.HeartCrown.EmojiCrown.FaceCamera.PhotoEditor.R;
@@ -40,7 +39,6 @@ import unnamed.SetFilterRunnable;
 import unnamed.SetImageRunnable;
 import unnamed.SharpenFilter;
 import unnamed.SketchFilter;
-import unnamed.StateEntry;
 import unnamed.TwoInputFilter;
 import unnamed.VignetteFilter;
 
@@ -62,7 +60,6 @@ public final class FilterItemClickListener implements View.OnClickListener {
             // adFilterCnt cycles 0, 1, 2, 3, 4 and then resets to 0. Only the click that finds it
             // at 4 tries to show an ad.
             int intValue = main.preferences.getInt("adFilterCnt");
-            SparseArray<StateEntry> entries = AppState.entries;
             // Every fifth filter selection may show an ad.
             if (intValue == 4) {
                 // Ad failures are only logged. The counter below still resets to 0.

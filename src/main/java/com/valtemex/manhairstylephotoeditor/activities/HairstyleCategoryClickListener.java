@@ -1,13 +1,10 @@
 package com.valtemex.manhairstylephotoeditor.activities;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import java.io.File;
 
-import unnamed.AppState;
 import unnamed.CategoryItemAdapter;
-import unnamed.StateEntry;
 
 /**
  * Click on a category tab. It loads the category's items, scrolls edge tabs into view and marks
@@ -20,7 +17,6 @@ public final class HairstyleCategoryClickListener implements View.OnClickListene
     public final void onClick(View view) {
         StickerOperationActivity activity = this.adapter.activity;
         int mode = activity.stickerMode;
-        SparseArray<StateEntry> entries = AppState.entries;
         // Mode 0 counts files under "hairstyles/<category>" and any other mode under
         // "symbol/<category>", both inside storageDirectory.
         if (mode == 0) {
