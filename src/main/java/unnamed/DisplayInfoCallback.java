@@ -20,6 +20,6 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
         // override is 3 to 5 reports 10.
         int overrideNetworkType = telephonyDisplayInfo.getOverrideNetworkType();
         // Override types 3, 4 and 5 report 10, every other type reports 5.
-        NetworkTypeTracker.updateNetworkType(this.owner, 1 == ((overrideNetworkType == 3 || overrideNetworkType == 4 || overrideNetworkType == 5) ? 1 : 0) ? 10 : 5);
+        NetworkTypeTracker.updateNetworkType(this.owner, overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA || overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || overrideNetworkType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED ? 10 : 5);
     }
 }

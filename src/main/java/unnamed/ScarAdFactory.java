@@ -21,7 +21,7 @@ public final class ScarAdFactory extends ScarAdLoaderBase {
     public final void loadInterstitialAd(Context context, AdRequestInfo request, ScarInterstitialAdHandler scarInterstitialAdHandler) {
         // The stored ad is looked up by the request's placement id and handed to the loader as
         // found.
-        StoredAd storedAd = (StoredAd) this.adStore.ads.get(request.placementId);
+        StoredAd storedAd = this.adStore.ads.get(request.placementId);
         AdEventSink eventSink = this.eventSink;
         InterstitialAdLoader loader = new InterstitialAdLoader(context, storedAd, request, eventSink, scarInterstitialAdHandler);
         // The load is passed to MainThreadRunner.post instead of being run inline. The rewarded
@@ -31,7 +31,7 @@ public final class ScarAdFactory extends ScarAdLoaderBase {
 
     @Override
     public final void loadRewardedAd(Context context, AdRequestInfo request, ScarRewardedAdHandler scarRewardedAdHandler) {
-        StoredAd storedAd = (StoredAd) this.adStore.ads.get(request.placementId);
+        StoredAd storedAd = this.adStore.ads.get(request.placementId);
         AdEventSink eventSink = this.eventSink;
         RewardedAdLoader loader = new RewardedAdLoader(context, storedAd, request, eventSink, scarRewardedAdHandler);
         MainThreadRunner.post(new RewardedLoadTask(this, loader, request));
