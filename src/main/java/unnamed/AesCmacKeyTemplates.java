@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class AesCmacKeyTemplates {
-    public static final FormatReader keyTemplate;
-    public static final FormatWriter keyTypeManager;
-    public static final KeyWriter keyFormat;
-    public static final KeyReader keyParams;
+    public static final FormatReader formatReader;
+    public static final FormatWriter formatWriter;
+    public static final KeyWriter keyWriter;
+    public static final KeyReader keyReader;
 
     static {
-        // The same encoded type URL feeds both the template reader and the key reader, so they
+        // The same encoded type URL feeds both the format reader and the key reader, so they
         // stay in step.
         EncodedTypeUrl type = TypeUrlEncoder.encode("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        keyTypeManager = new FormatWriter(CmacKeyFormat.class);
-        keyTemplate = new FormatReader(type);
-        keyFormat = new KeyWriter(CmacKey.class);
-        keyParams = new KeyReader(type, TimerModule.READ_FUNCTION);
+        formatWriter = new FormatWriter(CmacKeyFormat.class);
+        formatReader = new FormatReader(type);
+        keyWriter = new KeyWriter(CmacKey.class);
+        keyReader = new KeyReader(type, TimerModule.READ_FUNCTION);
     }
 }

@@ -20,12 +20,12 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 public class LibraryPartsTest {
     @Test
     public void aesCmacRegistrationsShareOneEncodedTypeUrl() {
-        assertSame(AesCmacKeyTemplates.keyTemplate.typeUrl, AesCmacKeyTemplates.keyParams.typeUrl);
+        assertSame(AesCmacKeyTemplates.formatReader.typeUrl, AesCmacKeyTemplates.keyReader.typeUrl);
         assertArrayEquals("type.googleapis.com/google.crypto.tink.AesCmacKey".getBytes(StandardCharsets.US_ASCII),
-                AesCmacKeyTemplates.keyTemplate.typeUrl.bytes);
-        assertSame(TimerModule.READ_FUNCTION, AesCmacKeyTemplates.keyParams.readFunction);
-        assertEquals(CmacKeyFormat.class, AesCmacKeyTemplates.keyTypeManager.type);
-        assertEquals(CmacKey.class, AesCmacKeyTemplates.keyFormat.type);
+                AesCmacKeyTemplates.formatReader.typeUrl.bytes);
+        assertSame(TimerModule.READ_FUNCTION, AesCmacKeyTemplates.keyReader.readFunction);
+        assertEquals(CmacKeyFormat.class, AesCmacKeyTemplates.formatWriter.type);
+        assertEquals(CmacKey.class, AesCmacKeyTemplates.keyWriter.type);
     }
 
     @Test
