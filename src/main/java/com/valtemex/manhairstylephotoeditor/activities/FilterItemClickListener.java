@@ -59,9 +59,9 @@ public final class FilterItemClickListener implements View.OnClickListener {
             CrownHeartMain main = this.adapter.activity;
             // adFilterCnt cycles 0, 1, 2, 3, 4 and then resets to 0. Only the click that finds it
             // at 4 tries to show an ad.
-            int intValue = main.preferences.getInt("adFilterCnt");
+            int adFilterCount = main.preferences.getInt("adFilterCnt");
             // Every fifth filter selection may show an ad.
-            if (intValue == 4) {
+            if (adFilterCount == 4) {
                 // Ad failures are only logged. The counter below still resets to 0.
                 try {
                     if (AdUtils.canShowAd(main)) {
@@ -97,99 +97,99 @@ public final class FilterItemClickListener implements View.OnClickListener {
                 @Override
                 public final Object doInBackground(Object[] params) {
                     CrownHeartMain main = FilterItemClickListener.this.adapter.activity;
-                    String str = main.filterNames[FilterItemClickListener.this.position];
+                    String filterName = main.filterNames[FilterItemClickListener.this.position];
                     // 65535 matches no case below, so an unknown name sets no filter and the
                     // processor keeps its previous one.
                     char c = 65535;
                     // Two-step match: the hash selects a case and equals confirms the name.
-                    switch (str.hashCode()) {
+                    switch (filterName.hashCode()) {
                         case -2099835914:
-                            if (str.equals("Invert")) {
+                            if (filterName.equals("Invert")) {
                                 c = '\f';
                                 break;
                             }
                         case -2013227622:
-                            if (str.equals("Lookup")) {
+                            if (filterName.equals("Lookup")) {
                                 c = 16;
                                 break;
                             }
                         case -1861361369:
-                            if (str.equals("Exposure")) {
+                            if (filterName.equals("Exposure")) {
                                 c = 4;
                                 break;
                             }
                         case -1816807476:
-                            if (str.equals("Sketch")) {
+                            if (filterName.equals("Sketch")) {
                                 c = 11;
                                 break;
                             }
                         case -576085517:
-                            if (str.equals("Sharpen")) {
+                            if (filterName.equals("Sharpen")) {
                                 c = 14;
                                 break;
                             }
                         case 72920:
-                            if (str.equals("Hue")) {
+                            if (filterName.equals("Hue")) {
                                 c = 5;
                                 break;
                             }
                         case 82033:
-                            if (str.equals("Red")) {
+                            if (filterName.equals("Red")) {
                                 c = 8;
                                 break;
                             }
                         case 2073722:
-                            if (str.equals("Blue")) {
+                            if (filterName.equals("Blue")) {
                                 c = '\n';
                                 break;
                             }
                         case 2073735:
-                            if (str.equals("Blur")) {
+                            if (filterName.equals("Blur")) {
                                 c = 2;
                                 break;
                             }
                         case 2227843:
-                            if (str.equals("Gray")) {
+                            if (filterName.equals("Gray")) {
                                 c = 3;
                                 break;
                             }
                         case 2242052:
-                            if (str.equals("Haze")) {
+                            if (filterName.equals("Haze")) {
                                 c = 17;
                                 break;
                             }
                         case 2404099:
-                            if (str.equals("Mono")) {
+                            if (filterName.equals("Mono")) {
                                 c = '\r';
                                 break;
                             }
                         case 68567943:
-                            if (str.equals("Gamma")) {
+                            if (filterName.equals("Gamma")) {
                                 c = 1;
                                 break;
                             }
                         case 69066467:
-                            if (str.equals("Green")) {
+                            if (filterName.equals("Green")) {
                                 c = '\t';
                                 break;
                             }
                         case 79772118:
-                            if (str.equals("Sepia")) {
+                            if (filterName.equals("Sepia")) {
                                 c = 7;
                                 break;
                             }
                         case 1309953370:
-                            if (str.equals("Vignette")) {
+                            if (filterName.equals("Vignette")) {
                                 c = 6;
                                 break;
                             }
                         case 1443687921:
-                            if (str.equals("Original")) {
+                            if (filterName.equals("Original")) {
                                 c = 0;
                                 break;
                             }
                         case 2079105077:
-                            if (str.equals("Emboss")) {
+                            if (filterName.equals("Emboss")) {
                                 c = 15;
                                 break;
                             }

@@ -21,20 +21,20 @@ public final class HairstyleCategoryClickListener implements View.OnClickListene
         // "symbol/<category>", both inside storageDirectory.
         if (mode == 0) {
             try {
-                String str = this.adapter.categories[this.position];
+                String category = this.adapter.categories[this.position];
                 // listFiles() returns null for a missing or unreadable folder. The resulting
                 // exception is logged, and the previous item adapter and selected tab stay in place.
-                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("hairstyles/" + str)).listFiles().length, this.adapter.activity.stickerMode));
-            } catch (Exception exc) {
-                exc.printStackTrace();
+                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("hairstyles/" + category)).listFiles().length, this.adapter.activity.stickerMode));
+            } catch (Exception e) {
+                e.printStackTrace();
                 return;
             }
         } else {
             try {
-                String name = this.adapter.categories[this.position];
-                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + name)).listFiles().length, this.adapter.activity.stickerMode));
-            } catch (Exception exc) {
-                exc.printStackTrace();
+                String category = this.adapter.categories[this.position];
+                activity.itemRecyclerView.setAdapter(new CategoryItemAdapter(activity, this.adapter.categories[this.position], new File(Homesharinganeyes.storageDirectory + "/" + ("symbol/" + category)).listFiles().length, this.adapter.activity.stickerMode));
+            } catch (Exception e) {
+                e.printStackTrace();
                 return;
             }
         }
