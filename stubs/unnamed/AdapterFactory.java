@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class AdapterFactory extends BaseFactory {
-    public AdapterFactory(ValueProvider first, ValueProvider second, int kind) {
+    public AdapterFactory(Provider first, Provider second, int kind) {
         super(first, second, kind);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a static provider holder of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class ClockHolder {
-    public static final ValueProvider CLOCK_FACTORY = new BaseFactory();
+    public static final Provider CLOCK_FACTORY = new BaseFactory();
 
     private ClockHolder() {
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class FlagFactory extends BaseFactory {
-    public FlagFactory(ValueProvider signalData, ValueProvider signal) {
+    public FlagFactory(Provider signalData, Provider signal) {
         super(signalData, signal);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class InterstitialFactory extends BaseFactory {
-    public InterstitialFactory(ValueProvider codec, BaseConfig config, int kind) {
+    public InterstitialFactory(Provider codec, BaseConfig config, int kind) {
         super(codec, config, kind);
     }
 }

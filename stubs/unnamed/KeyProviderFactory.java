@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class KeyProviderFactory extends BaseFactory {
-    public KeyProviderFactory(AppContextModule appContext, ValueProvider tokenSource, int kind) {
+    public KeyProviderFactory(AppContextModule appContext, Provider tokenSource, int kind) {
         super(appContext, tokenSource, kind);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class LoggerFactory extends BaseFactory {
-    public LoggerFactory(ValueProvider source, int kind) {
+    public LoggerFactory(Provider source, int kind) {
         super(source, kind);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class MediatorFactory extends BaseFactory {
-    public MediatorFactory(ValueProvider signalBuilder, ValueProvider settings, int kind) {
+    public MediatorFactory(Provider signalBuilder, Provider settings, int kind) {
         super(signalBuilder, settings, kind);
     }
 }

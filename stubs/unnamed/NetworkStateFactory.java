@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class NetworkStateFactory extends BaseFactory {
-    public NetworkStateFactory(ValueProvider signalData) {
+    public NetworkStateFactory(Provider signalData) {
         super(signalData);
     }
 }

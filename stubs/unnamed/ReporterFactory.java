@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class ReporterFactory extends BaseFactory {
-    public ReporterFactory(BaseConfig config, ValueProvider httpClient, ValueProvider signalCollector, ValueProvider deviceInfo, int kind) {
+    public ReporterFactory(BaseConfig config, Provider httpClient, Provider signalCollector, Provider deviceInfo, int kind) {
         super(config, httpClient, signalCollector, deviceInfo, kind);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 import java.util.concurrent.Executors;
 
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class ScheduledExecutorFactory extends BaseFactory {
-    public ScheduledExecutorFactory(ValueProvider clock, int kind) {
+    public ScheduledExecutorFactory(Provider clock, int kind) {
         super(clock, kind);
     }
 

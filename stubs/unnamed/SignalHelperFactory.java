@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class SignalHelperFactory extends BaseFactory {
-    public SignalHelperFactory(ValueProvider config, ValueProvider signalCollector) {
+    public SignalHelperFactory(Provider config, Provider signalCollector) {
         super(config, signalCollector);
     }
 }

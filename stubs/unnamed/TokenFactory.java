@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class TokenFactory extends BaseFactory {
-    public TokenFactory(ValueProvider deviceInfo, ValueProvider signalCollector, int kind) {
+    public TokenFactory(Provider deviceInfo, Provider signalCollector, int kind) {
         super(deviceInfo, signalCollector, kind);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class TokenSourceFactory extends BaseFactory {
-    public TokenSourceFactory(ValueProvider networkState, ValueProvider settings, int kind) {
+    public TokenSourceFactory(Provider networkState, Provider settings, int kind) {
         super(networkState, settings, kind);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class WrapperProviderFactory extends BaseFactory {
-    public WrapperProviderFactory(ValueProvider wrapper, ValueProvider client) {
+    public WrapperProviderFactory(Provider wrapper, Provider client) {
         super(wrapper, client);
     }
 }

@@ -5,6 +5,12 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzc;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzd;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,90 +26,90 @@ public final class SignalComponent extends BaseSignalComponent {
     public final SignalComponent self;
     public final AppContextModule appContext;
     public final ModuleValueFactory sessionHolder;
-    public final ValueProvider executorProvider;
-    public final ValueProvider httpClientProvider;
+    public final Provider executorProvider;
+    public final Provider httpClientProvider;
     public final ConfigValueFactory configFactory;
-    public final ValueProvider configProvider;
+    public final Provider configProvider;
     public final SignalDataFactory signalDataSource;
     public final DeviceInfoFactory deviceInfoSource;
     public final SignalCollectorFactory signalCollector;
-    public final ValueProvider signalHelperProvider;
+    public final Provider signalHelperProvider;
     public final TokenFactory tokenProvider;
-    public final ValueProvider clockProvider;
-    public final ValueProvider scheduledExecutorProvider;
-    public final ValueProvider backgroundTaskProvider;
-    public final ValueProvider backgroundExecutorProvider;
-    public final ValueProvider timeProvider;
-    public final ValueProvider clientProvider;
+    public final Provider clockProvider;
+    public final Provider scheduledExecutorProvider;
+    public final Provider backgroundTaskProvider;
+    public final Provider backgroundExecutorProvider;
+    public final Provider timeProvider;
+    public final Provider clientProvider;
     public final NetworkStateFactory networkStateSource;
-    public final ValueProvider settingsProvider;
-    public final ValueProvider tokenSourceProvider;
-    public final ValueProvider requestProvider;
-    public final ValueProvider loggerProvider;
+    public final Provider settingsProvider;
+    public final Provider tokenSourceProvider;
+    public final Provider requestProvider;
+    public final Provider loggerProvider;
     public final StorageFactory storageSource;
-    public final ValueProvider adIdProvider;
-    public final ValueProvider reporterProvider;
-    public final ValueProvider cacheProvider;
-    public final ValueProvider responseProvider;
-    public final ValueProvider bannerProvider;
-    public final ValueProvider codecProvider;
-    public final ValueProvider interstitialProvider;
+    public final Provider adIdProvider;
+    public final Provider reporterProvider;
+    public final Provider cacheProvider;
+    public final Provider responseProvider;
+    public final Provider bannerProvider;
+    public final Provider codecProvider;
+    public final Provider interstitialProvider;
     public final ProviderSetFactory providerList;
     public final ProviderListFactory listProvider;
-    public final ValueProvider signalProvider;
-    public final ValueProvider signalBuilderProvider;
-    public final ValueProvider contextProvider;
-    public final ValueProvider dispatcherProvider;
-    public final ValueProvider adapterProvider;
-    public final ValueProvider rewardProvider;
-    public final ValueProvider videoProvider;
-    public final ValueProvider mediatorProvider;
-    public final ValueProvider webViewProvider;
-    public final ValueProvider formatClientProvider;
+    public final Provider signalProvider;
+    public final Provider signalBuilderProvider;
+    public final Provider contextProvider;
+    public final Provider dispatcherProvider;
+    public final Provider adapterProvider;
+    public final Provider rewardProvider;
+    public final Provider videoProvider;
+    public final Provider mediatorProvider;
+    public final Provider webViewProvider;
+    public final Provider formatClientProvider;
     public final PermissionFactory permissionSource;
-    public final ValueProvider sdkProvider;
-    public final ValueProvider sessionProvider;
-    public final FixedValue componentRef;
-    public final ValueProvider trackerProvider;
+    public final Provider sdkProvider;
+    public final Provider sessionProvider;
+    public final InstanceFactory componentRef;
+    public final Provider trackerProvider;
     public final TimerFactory timerSource;
-    public final ValueProvider eventProvider;
-    public final ValueProvider uploaderProvider;
-    public final ValueProvider pingProvider;
-    public final ValueProvider batchProvider;
-    public final ValueProvider batchResultProvider;
-    public final ValueProvider generationProvider;
-    public final ValueProvider generationHelperProvider;
-    public final ValueProvider flushProvider;
-    public final ValueProvider resourceConfigProvider;
-    public final ValueProvider resourceProvider;
+    public final Provider eventProvider;
+    public final Provider uploaderProvider;
+    public final Provider pingProvider;
+    public final Provider batchProvider;
+    public final Provider batchResultProvider;
+    public final Provider generationProvider;
+    public final Provider generationHelperProvider;
+    public final Provider flushProvider;
+    public final Provider resourceConfigProvider;
+    public final Provider resourceProvider;
     public final HandlerFactory handlerSource;
-    public final ValueProvider taskProvider;
+    public final Provider taskProvider;
     public final TaskFactory taskSource;
-    public final ValueProvider sizeProvider;
+    public final Provider sizeProvider;
     public final WrapperFactory wrapperSource;
-    public final ValueProvider wrapperProvider;
-    public final ValueProvider clockSource;
+    public final Provider wrapperProvider;
+    public final Provider clockSource;
     public final CacheFactory cacheSource;
-    public final ValueProvider cacheSourceProvider;
-    public final ValueProvider storeProvider;
+    public final Provider cacheSourceProvider;
+    public final Provider storeProvider;
     public final StoreFactory storeSource;
-    public final ValueProvider idProvider;
+    public final Provider idProvider;
     public final IdFactory idSource;
-    public final ValueProvider keyProvider;
+    public final Provider keyProvider;
     public final KeySourceFactory keySource;
     public final FlagFactory flagSource;
-    public final ValueProvider emptyProvider;
+    public final Provider emptyProvider;
     public final ListenerFactory listenerSource;
     public final CallbackFactory callbackSource;
     public final PoolFactory poolSource;
-    public final ValueProvider poolProvider;
+    public final Provider poolProvider;
     public final QueueFactory queueSource;
     public final SchedulerFactory schedulerSource;
-    public final ValueProvider gateProvider;
-    public final ValueProvider limitProvider;
-    public final ValueProvider ticketProvider;
-    public final ValueProvider defaultProvider;
-    public final ValueProvider resultProvider;
+    public final Provider gateProvider;
+    public final Provider limitProvider;
+    public final Provider ticketProvider;
+    public final Provider defaultProvider;
+    public final Provider resultProvider;
     /**
      * Providers are built in dependency order: each factory takes only fields assigned on earlier
      * lines. Moving a line above one of its inputs makes that input read as null. Every field is
@@ -115,47 +121,47 @@ public final class SignalComponent extends BaseSignalComponent {
         // sessionSource is also handed directly to TimerFactory, IdFactory, PoolFactory and
         // QueueFactory further down.
         this.sessionHolder = new ModuleValueFactory(sessionSource, 0);
-        this.executorProvider = MemoizingProvider.wrap(new ExecutorFactory(appContext, 0));
-        this.httpClientProvider = SingleMemoizingProvider.wrap(new HttpClientFactory(this.sessionHolder, this.executorProvider, 0));
+        this.executorProvider = DoubleCheck.provider(new ExecutorFactory(appContext, 0));
+        this.httpClientProvider = SingleCheck.provider(new HttpClientFactory(this.sessionHolder, this.executorProvider, 0));
         // One static base config is read once here and passed to many factories below, so they all
         // receive the same instance.
         BaseConfig configBase = ConfigModule.BASE_CONFIG;
         this.configFactory = new ConfigValueFactory(configBase, this.httpClientProvider, 1);
-        this.configProvider = MemoizingProvider.wrap(this.configFactory);
+        this.configProvider = DoubleCheck.provider(this.configFactory);
         this.signalDataSource = new SignalDataFactory(appContext);
         this.deviceInfoSource = new DeviceInfoFactory(appContext);
         this.signalCollector = new SignalCollectorFactory(this.signalDataSource, this.deviceInfoSource);
         // This shared device-info factory comes from CoreModule. It is a different object from
         // deviceInfoSource, which is built from appContext.
         SharedFactory deviceInfoBase = CoreModule.SHARED_DEVICE_INFO;
-        this.signalHelperProvider = MemoizingProvider.wrap(new SignalHelperFactory(this.configProvider, this.signalCollector));
+        this.signalHelperProvider = DoubleCheck.provider(new SignalHelperFactory(this.configProvider, this.signalCollector));
         // tokenProvider is left unwrapped; backgroundTaskProvider takes it directly as an
         // input.
         this.tokenProvider = new TokenFactory(deviceInfoBase, this.signalCollector, 4);
         // The clock provider has to exist before scheduledExecutorProvider, which is built from it
         // on the next line.
-        this.clockProvider = MemoizingProvider.wrap(ClockHolder.CLOCK_FACTORY);
-        this.scheduledExecutorProvider = MemoizingProvider.wrap(new ScheduledExecutorFactory(this.clockProvider, 3));
-        this.backgroundTaskProvider = MemoizingProvider.wrap(new BackgroundTaskFactory(this.signalHelperProvider, this.tokenProvider, this.scheduledExecutorProvider, 2));
-        this.backgroundExecutorProvider = MemoizingProvider.wrap(ExecutorHolder.EXECUTOR_FACTORY);
-        this.timeProvider = MemoizingProvider.wrap(TimeHolder.TIME_FACTORY);
-        this.clientProvider = MemoizingProvider.wrap(new ModuleValueFactory(coreModule, 2));
+        this.clockProvider = DoubleCheck.provider(ClockHolder.CLOCK_FACTORY);
+        this.scheduledExecutorProvider = DoubleCheck.provider(new ScheduledExecutorFactory(this.clockProvider, 3));
+        this.backgroundTaskProvider = DoubleCheck.provider(new BackgroundTaskFactory(this.signalHelperProvider, this.tokenProvider, this.scheduledExecutorProvider, 2));
+        this.backgroundExecutorProvider = DoubleCheck.provider(ExecutorHolder.EXECUTOR_FACTORY);
+        this.timeProvider = DoubleCheck.provider(TimeHolder.TIME_FACTORY);
+        this.clientProvider = DoubleCheck.provider(new ModuleValueFactory(coreModule, 2));
         this.networkStateSource = new NetworkStateFactory(this.signalDataSource);
-        this.settingsProvider = MemoizingProvider.wrap(SettingsHolder.SETTINGS_FACTORY);
-        this.tokenSourceProvider = MemoizingProvider.wrap(new TokenSourceFactory(this.networkStateSource, this.settingsProvider, 2));
-        this.requestProvider = MemoizingProvider.wrap(new RequestFactory(appContext, this.tokenSourceProvider, 0));
-        this.loggerProvider = MemoizingProvider.wrap(new LoggerFactory(configBase, 4));
+        this.settingsProvider = DoubleCheck.provider(SettingsHolder.SETTINGS_FACTORY);
+        this.tokenSourceProvider = DoubleCheck.provider(new TokenSourceFactory(this.networkStateSource, this.settingsProvider, 2));
+        this.requestProvider = DoubleCheck.provider(new RequestFactory(appContext, this.tokenSourceProvider, 0));
+        this.loggerProvider = DoubleCheck.provider(new LoggerFactory(configBase, 4));
         this.storageSource = new StorageFactory(appContext);
-        this.adIdProvider = MemoizingProvider.wrap(new AdIdFactory(appContext, 0));
-        this.reporterProvider = MemoizingProvider.wrap(new ReporterFactory(configBase, this.httpClientProvider, this.signalCollector, deviceInfoBase, 1));
+        this.adIdProvider = DoubleCheck.provider(new AdIdFactory(appContext, 0));
+        this.reporterProvider = DoubleCheck.provider(new ReporterFactory(configBase, this.httpClientProvider, this.signalCollector, deviceInfoBase, 1));
         // Factory class names do not identify what a provider yields. HttpClientFactory recurs
         // here with other inputs and another trailing number, as do LoggerFactory, AdapterFactory,
         // ResponseFactory, SignalFactory and StoreProviderFactory.
-        this.cacheProvider = MemoizingProvider.wrap(new HttpClientFactory(this.adIdProvider, this.reporterProvider, 1));
-        this.responseProvider = MemoizingProvider.wrap(new ResponseFactory(this.adIdProvider, this.backgroundTaskProvider, 3));
-        this.bannerProvider = MemoizingProvider.wrap(new BannerFactory(this.responseProvider, configBase, 0));
-        this.codecProvider = MemoizingProvider.wrap(CodecHolder.CODEC_FACTORY);
-        this.interstitialProvider = MemoizingProvider.wrap(new InterstitialFactory(this.codecProvider, configBase, 0));
+        this.cacheProvider = DoubleCheck.provider(new HttpClientFactory(this.adIdProvider, this.reporterProvider, 1));
+        this.responseProvider = DoubleCheck.provider(new ResponseFactory(this.adIdProvider, this.backgroundTaskProvider, 3));
+        this.bannerProvider = DoubleCheck.provider(new BannerFactory(this.responseProvider, configBase, 0));
+        this.codecProvider = DoubleCheck.provider(CodecHolder.CODEC_FACTORY);
+        this.interstitialProvider = DoubleCheck.provider(new InterstitialFactory(this.codecProvider, configBase, 0));
         // The first list given to ProviderSetFactory is immutable and empty; adding to it throws
         // UnsupportedOperationException.
         List emptyList = Collections.emptyList();
@@ -169,69 +175,69 @@ public final class SignalComponent extends BaseSignalComponent {
         TokenBaseFactory tokenSource = TokenHolder.TOKEN_BASE_FACTORY;
         // signalProvider must be assigned before signalBuilderProvider, sessionProvider,
         // uploaderProvider, flagSource and poolProvider, which all take it.
-        this.signalProvider = MemoizingProvider.wrap(new SignalFactory(this.signalDataSource, this.deviceInfoSource, this.settingsProvider, uptimeSource, tokenSource, 2));
-        this.signalBuilderProvider = MemoizingProvider.wrap(new SignalBuilderFactory(this.backgroundExecutorProvider, this.signalDataSource, this.storageSource, this.tokenSourceProvider, this.scheduledExecutorProvider, this.cacheProvider, this.deviceInfoSource, this.listProvider, this.signalProvider));
-        this.contextProvider = MemoizingProvider.wrap(new ContextFactory(timerHolder, 0));
-        this.dispatcherProvider = MemoizingProvider.wrap(new DispatcherFactory(configBase, 1));
-        this.adapterProvider = MemoizingProvider.wrap(new AdapterFactory(this.signalDataSource, this.deviceInfoSource, 5));
-        this.rewardProvider = MemoizingProvider.wrap(new LoggerFactory(this.signalDataSource, 3));
-        this.videoProvider = MemoizingProvider.wrap(new VideoFactory(this.signalDataSource, 2));
-        this.mediatorProvider = MemoizingProvider.wrap(new MediatorFactory(this.signalBuilderProvider, this.settingsProvider, 4));
+        this.signalProvider = DoubleCheck.provider(new SignalFactory(this.signalDataSource, this.deviceInfoSource, this.settingsProvider, uptimeSource, tokenSource, 2));
+        this.signalBuilderProvider = DoubleCheck.provider(new SignalBuilderFactory(this.backgroundExecutorProvider, this.signalDataSource, this.storageSource, this.tokenSourceProvider, this.scheduledExecutorProvider, this.cacheProvider, this.deviceInfoSource, this.listProvider, this.signalProvider));
+        this.contextProvider = DoubleCheck.provider(new ContextFactory(timerHolder, 0));
+        this.dispatcherProvider = DoubleCheck.provider(new DispatcherFactory(configBase, 1));
+        this.adapterProvider = DoubleCheck.provider(new AdapterFactory(this.signalDataSource, this.deviceInfoSource, 5));
+        this.rewardProvider = DoubleCheck.provider(new LoggerFactory(this.signalDataSource, 3));
+        this.videoProvider = DoubleCheck.provider(new VideoFactory(this.signalDataSource, 2));
+        this.mediatorProvider = DoubleCheck.provider(new MediatorFactory(this.signalBuilderProvider, this.settingsProvider, 4));
         SharedFactory adapterBase = AdapterHolder.ADAPTER_BASE;
-        this.webViewProvider = MemoizingProvider.wrap(new WebViewFactory(this.signalDataSource, this.adapterProvider, adapterBase, configBase, 1));
-        this.formatClientProvider = MemoizingProvider.wrap(new FormatClientFactory(this.adapterProvider, this.rewardProvider, this.videoProvider, this.signalDataSource, this.deviceInfoSource, this.mediatorProvider, this.webViewProvider));
+        this.webViewProvider = DoubleCheck.provider(new WebViewFactory(this.signalDataSource, this.adapterProvider, adapterBase, configBase, 1));
+        this.formatClientProvider = DoubleCheck.provider(new FormatClientFactory(this.adapterProvider, this.rewardProvider, this.videoProvider, this.signalDataSource, this.deviceInfoSource, this.mediatorProvider, this.webViewProvider));
         this.permissionSource = new PermissionFactory(appContext);
-        this.sdkProvider = MemoizingProvider.wrap(SdkHolder.SDK_FACTORY);
-        this.sessionProvider = MemoizingProvider.wrap(new SessionFactory(this.signalDataSource, this.deviceInfoSource, this.tokenSourceProvider, this.requestProvider, this.loggerProvider, this.signalBuilderProvider, this.contextProvider, this.dispatcherProvider, this.formatClientProvider, this.permissionSource, this.signalProvider, this.networkStateSource, this.sdkProvider));
+        this.sdkProvider = DoubleCheck.provider(SdkHolder.SDK_FACTORY);
+        this.sessionProvider = DoubleCheck.provider(new SessionFactory(this.signalDataSource, this.deviceInfoSource, this.tokenSourceProvider, this.requestProvider, this.loggerProvider, this.signalBuilderProvider, this.contextProvider, this.dispatcherProvider, this.formatClientProvider, this.permissionSource, this.signalProvider, this.networkStateSource, this.sdkProvider));
         // The holder exposes this component while it is still being constructed. Fields assigned
         // below stay null until the constructor returns, so nothing may read through the holder
         // before then.
-        ValueSource componentHolder = FixedValue.of(this);
-        this.componentRef = (FixedValue) componentHolder;
-        this.trackerProvider = MemoizingProvider.wrap(new TrackerFactory(appContext, 0));
+        Factory componentHolder = InstanceFactory.create(this);
+        this.componentRef = (InstanceFactory) componentHolder;
+        this.trackerProvider = DoubleCheck.provider(new TrackerFactory(appContext, 0));
         this.timerSource = new TimerFactory(sessionSource, 3);
-        this.eventProvider = MemoizingProvider.wrap(new EventFactory(this.signalDataSource, configBase, 1));
-        this.uploaderProvider = MemoizingProvider.wrap(new UploaderFactory(this.signalDataSource, configBase, this.httpClientProvider, this.signalProvider, 1));
-        this.pingProvider = MemoizingProvider.wrap(new AdapterFactory(this.reporterProvider, configBase, 4));
-        this.batchProvider = MemoizingProvider.wrap(new BatchFactory(this.signalDataSource, this.backgroundExecutorProvider, this.trackerProvider, this.deviceInfoSource, this.timerSource, this.eventProvider, this.uploaderProvider, this.pingProvider, this.backgroundTaskProvider));
-        this.batchResultProvider = MemoizingProvider.wrap(new ResponseFactory(this.batchProvider, configBase, 0));
+        this.eventProvider = DoubleCheck.provider(new EventFactory(this.signalDataSource, configBase, 1));
+        this.uploaderProvider = DoubleCheck.provider(new UploaderFactory(this.signalDataSource, configBase, this.httpClientProvider, this.signalProvider, 1));
+        this.pingProvider = DoubleCheck.provider(new AdapterFactory(this.reporterProvider, configBase, 4));
+        this.batchProvider = DoubleCheck.provider(new BatchFactory(this.signalDataSource, this.backgroundExecutorProvider, this.trackerProvider, this.deviceInfoSource, this.timerSource, this.eventProvider, this.uploaderProvider, this.pingProvider, this.backgroundTaskProvider));
+        this.batchResultProvider = DoubleCheck.provider(new ResponseFactory(this.batchProvider, configBase, 0));
         // zzad receives the component holder along with the batch result, uploader and reporter
         // providers, so all of those are assigned above this line.
-        this.generationProvider = MemoizingProvider.wrap(new zzad(componentHolder, this.signalDataSource, this.trackerProvider, this.batchResultProvider, configBase, this.scheduledExecutorProvider, this.reporterProvider, this.uploaderProvider, this.deviceInfoSource));
+        this.generationProvider = DoubleCheck.provider(new zzad(componentHolder, this.signalDataSource, this.trackerProvider, this.batchResultProvider, configBase, this.scheduledExecutorProvider, this.reporterProvider, this.uploaderProvider, this.deviceInfoSource));
         // This shares the same reporterProvider that zzad received.
-        this.generationHelperProvider = MemoizingProvider.wrap(new zzd(this.reporterProvider));
-        this.flushProvider = MemoizingProvider.wrap(new SignalFactory(this.signalDataSource, this.eventProvider, this.httpClientProvider, this.pingProvider, this.backgroundTaskProvider, 0));
-        this.resourceConfigProvider = MemoizingProvider.wrap(DefaultsHolder.RESOURCE_CONFIG_FACTORY);
-        this.resourceProvider = MemoizingProvider.wrap(new ResourceFactory(appContext, 0));
+        this.generationHelperProvider = DoubleCheck.provider(new zzd(this.reporterProvider));
+        this.flushProvider = DoubleCheck.provider(new SignalFactory(this.signalDataSource, this.eventProvider, this.httpClientProvider, this.pingProvider, this.backgroundTaskProvider, 0));
+        this.resourceConfigProvider = DoubleCheck.provider(DefaultsHolder.RESOURCE_CONFIG_FACTORY);
+        this.resourceProvider = DoubleCheck.provider(new ResourceFactory(appContext, 0));
         this.handlerSource = new HandlerFactory(this.resourceProvider);
-        this.taskProvider = MemoizingProvider.wrap(new TaskProviderFactory(this.clientProvider, 3));
+        this.taskProvider = DoubleCheck.provider(new TaskProviderFactory(this.clientProvider, 3));
         this.taskSource = new TaskFactory(this.resourceProvider);
-        this.sizeProvider = MemoizingProvider.wrap(SizeHolder.SIZE_FACTORY);
+        this.sizeProvider = DoubleCheck.provider(SizeHolder.SIZE_FACTORY);
         this.wrapperSource = new WrapperFactory(this.signalDataSource);
-        this.wrapperProvider = MemoizingProvider.wrap(new WrapperProviderFactory(this.wrapperSource, this.clientProvider));
-        this.clockSource = MemoizingProvider.wrap(ClockSourceHolder.CLOCK_SOURCE_FACTORY);
+        this.wrapperProvider = DoubleCheck.provider(new WrapperProviderFactory(this.wrapperSource, this.clientProvider));
+        this.clockSource = DoubleCheck.provider(ClockSourceHolder.CLOCK_SOURCE_FACTORY);
         this.cacheSource = new CacheFactory(this.signalDataSource);
-        this.cacheSourceProvider = MemoizingProvider.wrap(new CacheProviderFactory(this.cacheSource, this.clientProvider, 2));
-        this.storeProvider = MemoizingProvider.wrap(new StoreProviderFactory(this.clientProvider, 3));
+        this.cacheSourceProvider = DoubleCheck.provider(new CacheProviderFactory(this.cacheSource, this.clientProvider, 2));
+        this.storeProvider = DoubleCheck.provider(new StoreProviderFactory(this.clientProvider, 3));
         this.storeSource = new StoreFactory(this.signalDataSource);
-        this.idProvider = MemoizingProvider.wrap(CoreModule.ID_FACTORY);
+        this.idProvider = DoubleCheck.provider(CoreModule.ID_FACTORY);
         this.idSource = new IdFactory(sessionSource, 0);
-        this.keyProvider = MemoizingProvider.wrap(new KeyProviderFactory(appContext, this.tokenSourceProvider, 0));
+        this.keyProvider = DoubleCheck.provider(new KeyProviderFactory(appContext, this.tokenSourceProvider, 0));
         this.keySource = new KeySourceFactory(componentHolder);
         this.flagSource = new FlagFactory(this.signalDataSource, this.signalProvider);
-        this.emptyProvider = MemoizingProvider.wrap(EmptyHolder.EMPTY_FACTORY);
+        this.emptyProvider = DoubleCheck.provider(EmptyHolder.EMPTY_FACTORY);
         // ListenerFactory and CallbackFactory also receive this before construction has finished.
         this.listenerSource = new ListenerFactory(this);
         this.callbackSource = new CallbackFactory(this);
         this.poolSource = new PoolFactory(sessionSource, 0);
-        this.poolProvider = MemoizingProvider.wrap(new PoolProviderFactory(this.signalDataSource, this.deviceInfoSource, this.signalProvider));
+        this.poolProvider = DoubleCheck.provider(new PoolProviderFactory(this.signalDataSource, this.deviceInfoSource, this.signalProvider));
         this.queueSource = new QueueFactory(sessionSource, 0);
         this.schedulerSource = new SchedulerFactory(this.scheduledExecutorProvider, this.clientProvider);
-        this.gateProvider = MemoizingProvider.wrap(GateHolder.GATE_FACTORY);
-        this.limitProvider = MemoizingProvider.wrap(LimitHolder.LIMIT_FACTORY);
-        this.ticketProvider = MemoizingProvider.wrap(new LoggerFactory(this.signalDataSource, 0));
-        this.defaultProvider = MemoizingProvider.wrap(DefaultsHolder.DEFAULT_FACTORY);
-        this.resultProvider = MemoizingProvider.wrap(new StoreProviderFactory(this.signalDataSource, 4));
+        this.gateProvider = DoubleCheck.provider(GateHolder.GATE_FACTORY);
+        this.limitProvider = DoubleCheck.provider(LimitHolder.LIMIT_FACTORY);
+        this.ticketProvider = DoubleCheck.provider(new LoggerFactory(this.signalDataSource, 0));
+        this.defaultProvider = DoubleCheck.provider(DefaultsHolder.DEFAULT_FACTORY);
+        this.resultProvider = DoubleCheck.provider(new StoreProviderFactory(this.signalDataSource, 4));
     }
 
     @Override
@@ -340,15 +346,15 @@ public final class SignalComponent extends BaseSignalComponent {
      * These selectors return the unwrapped factories for device info and signal data, but the
      * wrapped provider for the signal snapshot.
      */
-    public static ValueProvider selectDeviceInfo(SignalComponent signal) {
+    public static Provider selectDeviceInfo(SignalComponent signal) {
         return signal.deviceInfoSource;
     }
 
-    public static ValueProvider selectSignalData(SignalComponent signal) {
+    public static Provider selectSignalData(SignalComponent signal) {
         return signal.signalDataSource;
     }
 
-    public static ValueProvider selectSignalProvider(SignalComponent signal) {
+    public static Provider selectSignalProvider(SignalComponent signal) {
         return signal.signalProvider;
     }
 }

@@ -1,11 +1,12 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
+import dagger.internal.Provider;
+
 import unnamed.BaseFactory;
-import unnamed.ValueProvider;
 
 /** Stand-in for a provider factory of the ad SDK's signal graph (the ad SDK is not rebuilt). */
 public final class zzd extends BaseFactory {
-    public zzd(ValueProvider reporter) {
+    public zzd(Provider reporter) {
         super(reporter);
     }
 
