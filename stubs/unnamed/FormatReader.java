@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /** Stand-in for the crypto library's key-format parser registration: it keeps its type URL. */
 public final class FormatReader {
-    public final EncodedTypeUrl typeUrl;
+    public final Bytes typeUrl;
 
-    public FormatReader(EncodedTypeUrl typeUrl) {
+    public FormatReader(Bytes typeUrl) {
         this.typeUrl = typeUrl;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.util.Bytes;
+
 public final class AesCmacKeyTemplates {
     public static final FormatReader formatReader;
     public static final FormatWriter formatWriter;
@@ -9,10 +14,10 @@ public final class AesCmacKeyTemplates {
     static {
         // The same encoded type URL feeds both the format reader and the key reader, so they
         // stay in step.
-        EncodedTypeUrl type = TypeUrlEncoder.encode("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        formatWriter = new FormatWriter(CmacKeyFormat.class);
+        Bytes type = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesCmacKey");
+        formatWriter = new FormatWriter(AesCmacParameters.class);
         formatReader = new FormatReader(type);
-        keyWriter = new KeyWriter(CmacKey.class);
+        keyWriter = new KeyWriter(AesCmacKey.class);
         keyReader = new KeyReader(type, TimerModule.READ_FUNCTION);
     }
 }

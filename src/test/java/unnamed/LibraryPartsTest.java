@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.telephony.TelephonyDisplayInfo;
 import android.telephony.TelephonyManager;
 
+import com.google.crypto.tink.mac.AesCmacKey;
+import com.google.crypto.tink.mac.AesCmacParameters;
+
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -22,10 +25,10 @@ public class LibraryPartsTest {
     public void aesCmacRegistrationsShareOneEncodedTypeUrl() {
         assertSame(AesCmacKeyTemplates.formatReader.typeUrl, AesCmacKeyTemplates.keyReader.typeUrl);
         assertArrayEquals("type.googleapis.com/google.crypto.tink.AesCmacKey".getBytes(StandardCharsets.US_ASCII),
-                AesCmacKeyTemplates.formatReader.typeUrl.bytes);
+                AesCmacKeyTemplates.formatReader.typeUrl.toByteArray());
         assertSame(TimerModule.READ_FUNCTION, AesCmacKeyTemplates.keyReader.readFunction);
-        assertEquals(CmacKeyFormat.class, AesCmacKeyTemplates.formatWriter.type);
-        assertEquals(CmacKey.class, AesCmacKeyTemplates.keyWriter.type);
+        assertEquals(AesCmacParameters.class, AesCmacKeyTemplates.formatWriter.type);
+        assertEquals(AesCmacKey.class, AesCmacKeyTemplates.keyWriter.type);
     }
 
     @Test
