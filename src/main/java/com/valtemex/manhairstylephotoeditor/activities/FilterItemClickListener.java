@@ -353,7 +353,7 @@ public final class FilterItemClickListener implements View.OnClickListener {
 
                 @Override
                 public final void onPostExecute(Object obj) {
-                    super.onPostExecute((Void) obj);
+                    super.onPostExecute(obj);
                     FilterItemClickListener.this.adapter.activity.previewImageView.setImageBitmap(this.result);
                     FilterItemClickListener.this.adapter.notifyDataSetChanged();
                     ProgressDialogHelper.dismiss();
