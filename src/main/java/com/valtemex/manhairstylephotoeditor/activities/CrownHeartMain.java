@@ -102,8 +102,8 @@ public class CrownHeartMain extends Activity {
     public static class FilterAdapter extends RecyclerView.Adapter<Holder> {
         public final CrownHeartMain activity;
 
-        FilterAdapter(CrownHeartMain main) {
-            activity = main;
+        FilterAdapter(CrownHeartMain activity) {
+            this.activity = activity;
         }
 
         @Override
